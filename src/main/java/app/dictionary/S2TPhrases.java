@@ -1,0 +1,23 @@
+package app.dictionary;
+
+import e0.c3_2;
+
+public final class S2TPhrases extends BaseDictionary {
+    public static final c3_2 converter;
+
+    @Override
+    public final c3_2 a() {
+        return converter;
+    }
+
+    static {
+        // The dictionary is read once, when the class is first initialized. Read errors surface as
+        // initialization errors.
+        synchronized (S2TPhrases.class) {
+            c3_2 data = new c3_2(9, 0);
+            data.c = DictionaryLoader.loadDictionary("/data/dictionary/STPhrases.txt");
+            data.b = "中国大陆简体转繁体词组数据";
+            converter = data;
+        }
+    }
+}

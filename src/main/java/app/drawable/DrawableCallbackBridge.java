@@ -1,0 +1,48 @@
+package app.drawable;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+
+import t0.g_2;
+
+import ya.i_2;
+
+/**
+ * Forwards a drawable's redraw and scheduling requests to its DrawablePainter and the main-thread
+ * handler.
+ */
+public final class DrawableCallbackBridge implements Drawable.Callback {
+    public final DrawablePainter owner;
+
+    public DrawableCallbackBridge(DrawablePainter drawablePainter) {
+        this.owner = drawablePainter;
+    }
+
+    @Override  // android.graphics.drawable.Drawable$Callback
+    public final void invalidateDrawable(Drawable drawable) {
+        i_2.e(drawable, "d");
+        DrawablePainter drawablePainter = this.owner;
+        // The painter's draw reads this counter, so bumping it marks the painter for redraw.
+        drawablePainter.alpha.setValue(((Number)drawablePainter.alpha.getValue()).intValue() + 1);
+        DrawablePainter painter = this.owner;
+        // Intrinsic size is re-read on every invalidation, so a change in it reaches the painter.
+        painter.size.setValue(new g_2(DrawableUtils.getIntrinsicSizePacked(painter.drawable)));
+    }
+
+    /**
+     * Scheduled frames run on the main looper at uptime `when`, whatever thread asked.
+     */
+    @Override  // android.graphics.drawable.Drawable$Callback
+    public final void scheduleDrawable(Drawable drawable, Runnable what, long when) {
+        i_2.e(drawable, "d");
+        i_2.e(what, "what");
+        ((Handler)DrawableUtils.mainHandler$delegate.getValue()).postAtTime(what, when);
+    }
+
+    @Override  // android.graphics.drawable.Drawable$Callback
+    public final void unscheduleDrawable(Drawable drawable, Runnable what) {
+        i_2.e(drawable, "d");
+        i_2.e(what, "what");
+        ((Handler)DrawableUtils.mainHandler$delegate.getValue()).removeCallbacks(what);
+    }
+}

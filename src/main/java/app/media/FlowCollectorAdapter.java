@@ -1,0 +1,46 @@
+package app.media;
+
+import la.u_2;
+
+import xa.p_2;
+
+import ya.i_2;
+
+/**
+ * Wraps a function as a flow collector; equality and hash follow the wrapped function.
+ */
+public final class FlowCollectorAdapter implements lb.d_2, ya.e_2 {
+    public final p_2 function;
+
+    public FlowCollectorAdapter(p_2 function) {
+        super();
+        i_2.e(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final la.c_2<?> a() {
+        return this.function;
+    }
+
+    @Override
+    public final Object i(Object value, pa.d_2 continuation) {
+        Object result = this.function.v0(value, continuation);
+        // The suspended marker passes through; any other result is dropped for u_2.a.
+        return result == qa.a_2.COROUTINE_SUSPENDED ? result : u_2.a;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equal to any collector of the same kind that wraps an equal function.
+        if(!(other instanceof lb.d_2) || !(other instanceof ya.e_2)) {
+            return false;
+        }
+        return i_2.a(this.function, ((ya.e_2)other).a());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

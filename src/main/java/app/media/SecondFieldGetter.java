@@ -1,0 +1,29 @@
+package app.media;
+
+import model.Artist;
+
+import xa.l_2;
+
+import ya.i_2;
+import ya.k_2;
+
+/**
+ * Maps an Artist to its name, same as FirstFieldGetter.
+ */
+public final class SecondFieldGetter extends k_2 implements l_2 {
+    public static final SecondFieldGetter INSTANCE;
+
+    static {
+        INSTANCE = new SecondFieldGetter();
+    }
+
+    public SecondFieldGetter() {
+        super(1);
+    }
+
+    @Override
+    public Object o(Object value) {
+        i_2.e(((Artist)value), "it");
+        return ((Artist)value).name;
+    }
+}

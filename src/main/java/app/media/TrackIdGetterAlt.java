@@ -1,0 +1,29 @@
+package app.media;
+
+import playback.PlaybackItem;
+
+import xa.l_2;
+
+import ya.i_2;
+import ya.k_2;
+
+/**
+ * Maps a PlaybackItem.Artist to its name, same as TrackIdGetter.
+ */
+public final class TrackIdGetterAlt extends k_2 implements l_2 {
+    public static final TrackIdGetterAlt INSTANCE;
+
+    static {
+        INSTANCE = new TrackIdGetterAlt();
+    }
+
+    public TrackIdGetterAlt() {
+        super(1);
+    }
+
+    @Override
+    public Object o(Object value) {
+        i_2.e(((PlaybackItem.Artist)value), "it");
+        return ((PlaybackItem.Artist)value).name;
+    }
+}

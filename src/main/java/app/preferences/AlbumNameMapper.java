@@ -1,0 +1,25 @@
+package app.preferences;
+
+import app.model.AlbumItem;
+
+import java.util.List;
+
+/**
+ * Maps a list position to the id of the album at that index, used as an item key.
+ */
+public final class AlbumNameMapper extends ya.k_2 implements xa.l_2 {
+   public final List albums;
+
+   public AlbumNameMapper(List albums) {
+      super(1);
+      this.albums = albums;
+   }
+
+   @Override
+   public final Object o(Object index) {
+      int position = ((Number)index).intValue();
+      AlbumItem album = (AlbumItem)this.albums.get(position);
+      ya.i_2.e(album, "it");
+      return album.album.id;
+   }
+}

@@ -1,0 +1,24 @@
+package app.preferences;
+
+import app.model.AlbumItem;
+
+import java.util.List;
+
+/**
+ * Every album item takes a span of 5.
+ */
+public final class AlbumSpanProvider extends ya.k_2 implements xa.l_2 {
+   public final List albums;
+
+   public AlbumSpanProvider(List albums) {
+      super(1);
+      this.albums = albums;
+   }
+
+   @Override
+   public final Object o(Object index) {
+      int position = ((Number)index).intValue();
+      ya.i_2.e((AlbumItem)this.albums.get(position), "it");
+      return 5;
+   }
+}

@@ -1,0 +1,31 @@
+package app.preferences;
+
+/**
+ * Calls the wrapped content inside an item scope and forwards the fixed changed flag 6.
+ */
+public final class ItemContentWrapper extends ya.k_2 implements xa.q_2 {
+   public final xa.p_2<e0.i_2, Integer, la.u_2> content;
+
+   public ItemContentWrapper(xa.p_2<? super e0.i_2, ? super Integer, la.u_2> content) {
+      super(3);
+      this.content = (xa.p_2<e0.i_2, Integer, la.u_2>)content;
+   }
+
+   @Override
+   public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+      s.d0_2 scope = (s.d0_2)scopeArg;
+      e0.i_2 composer = (e0.i_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      ya.i_2.e(scope, "$this$item");
+      // Skips the call when the changed bits show the scope unchanged and skipping is allowed.
+      if ((changed & 81) == 16 && composer.t()) {
+         composer.y();
+      } else {
+         e0.r1_2 compositionLocal = e0.f0_2.a;
+         Integer changedFlags = 6;
+         this.content.v0(composer, changedFlags);
+      }
+
+      return la.u_2.a;
+   }
+}

@@ -1,0 +1,20 @@
+package app.preferences;
+
+/**
+ * Shared single instance that turns an item scope into a span value built from its line span.
+ */
+public final class ItemIdMapper extends ya.k_2 implements xa.l_2 {
+   public static final ItemIdMapper instance = new ItemIdMapper();
+
+   public ItemIdMapper() {
+      super(1);
+   }
+
+   @Override
+   public final Object o(Object scope) {
+      s.f0_2 itemScope = (s.f0_2)scope;
+      ya.i_2.e(itemScope, "$this$item");
+      long lineSpan = itemScope.a();
+      return new s.d_2(lineSpan);
+   }
+}

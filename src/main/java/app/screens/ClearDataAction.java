@@ -1,0 +1,22 @@
+package app.screens;
+
+import app.database.dao.AppDao;
+
+/**
+ * Singleton query body that clears all stored data through the DAO it receives.
+ */
+public final class ClearDataAction extends ya.k_2 implements xa.l_2 {
+    public static final ClearDataAction INSTANCE = new ClearDataAction();
+
+    public ClearDataAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        AppDao query = (AppDao) obj;
+        ya.i_2.e(query, "$this$query");
+        query.clearAll();
+        return la.u_2.a;
+    }
+}

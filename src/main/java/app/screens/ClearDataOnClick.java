@@ -1,0 +1,29 @@
+package app.screens;
+
+import app.database.dao.AppDao;
+import e0.n1_2;
+
+/**
+ * Confirm handler: closes the dialog before starting the clear query, so the dialog is hidden even
+ * if the query fails.
+ */
+public final class ClearDataOnClick extends ya.k_2 implements xa.a_2 {
+    public final AppDao appDao;
+
+    public final n1_2<Boolean> dialogVisible;
+
+    public ClearDataOnClick(n1_2 mutableState, AppDao appDao) {
+        super(0);
+        this.appDao = appDao;
+        this.dialogVisible = mutableState;
+    }
+
+    @Override
+    public final Object J() {
+        Boolean hidden = Boolean.FALSE;
+        this.dialogVisible.setValue(hidden);
+        ClearDataAction funcCall = ClearDataAction.INSTANCE;
+        this.appDao.runQuery(funcCall);
+        return la.u_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.screens;
+
+import app.database.dao.AppDao;
+
+/**
+ * Singleton query body that calls deleteAll on the DAO it receives.
+ */
+public final class DeleteAllAction extends ya.k_2 implements xa.l_2 {
+    public static final DeleteAllAction INSTANCE = new DeleteAllAction();
+
+    public DeleteAllAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        AppDao query = (AppDao) obj;
+        ya.i_2.e(query, "$this$query");
+        query.deleteAll();
+        return la.u_2.a;
+    }
+}

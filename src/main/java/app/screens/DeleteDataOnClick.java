@@ -1,0 +1,28 @@
+package app.screens;
+
+import app.database.dao.AppDao;
+import e0.n1_2;
+
+/**
+ * Confirm handler: closes the dialog, then runs the deleteAll query through the DAO.
+ */
+public final class DeleteDataOnClick extends ya.k_2 implements xa.a_2 {
+    public final AppDao appDao;
+
+    public final n1_2<Boolean> dialogVisible;
+
+    public DeleteDataOnClick(n1_2 mutableState, AppDao appDao) {
+        super(0);
+        this.appDao = appDao;
+        this.dialogVisible = mutableState;
+    }
+
+    @Override
+    public final Object J() {
+        Boolean hidden = Boolean.FALSE;
+        this.dialogVisible.setValue(hidden);
+        DeleteAllAction funcCall = DeleteAllAction.INSTANCE;
+        this.appDao.runQuery(funcCall);
+        return la.u_2.a;
+    }
+}

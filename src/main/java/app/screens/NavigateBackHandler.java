@@ -1,0 +1,16 @@
+package app.screens;
+
+/**
+ * Bound reference to navigateUp; its boolean result is discarded.
+ */
+public final class NavigateBackHandler extends ya.a_2 implements xa.a_2 {
+    @Override
+    public final Object J() {
+        ((i5.k_2) k).m();
+        return la.u_2.a;
+    }
+
+    public NavigateBackHandler(i5.k_2 navController) {
+        super(0, navController, i5.k_2.class, "navigateUp", "navigateUp()Z", 8);
+    }
+}

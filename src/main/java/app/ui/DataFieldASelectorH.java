@@ -1,0 +1,21 @@
+package app.ui;
+
+import data.Entry;
+
+/**
+ * Function of one argument that casts it to Entry and returns its id; other types fail the cast.
+ */
+public final class DataFieldASelectorH extends ya.k_2 implements xa.l_2 {
+    public static final DataFieldASelectorH INSTANCE = new DataFieldASelectorH();
+
+    public DataFieldASelectorH() {
+        super(1);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Entry entry = (Entry) obj;
+        ya.i_2.e(entry, "it");
+        return entry.id;
+    }
+}

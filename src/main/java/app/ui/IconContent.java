@@ -1,0 +1,31 @@
+package app.ui;
+
+import e0.i_2;
+import la.u_2;
+import xa.p_2;
+import ya.k_2;
+
+/**
+ * Draws the icon for one resource id. The changed flags are accepted but not kept.
+ */
+public final class IconContent extends k_2 implements p_2 {
+    public final int iconRes;
+
+    public IconContent(int iconRes, int changed) {
+        super(2);
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public final Object v0(Object composer, Object changedInt) {
+        i_2 composer2 = (i_2) composer;
+        // 11 masks the changed and stable bits; the result 2 with a skipping composer means
+        // nothing changed, so drawing is skipped.
+        if (((((Number) changedInt).intValue() & 11) == 2) && composer2.t()) {
+            composer2.y();
+        } else {
+            c0.n1_2.a(m1.b_2.a(iconRes, composer2), null, null, 0L, composer2, 56, 12);
+        }
+        return u_2.a;
+    }
+}

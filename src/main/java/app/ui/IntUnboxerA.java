@@ -1,0 +1,21 @@
+package app.ui;
+
+import ya.k_2;
+import xa.l_2;
+
+/**
+ * Passes the incoming number back as a boxed int, taking the enter or exit offset unchanged.
+ */
+public final class IntUnboxerA extends k_2 implements l_2 {
+    public static final IntUnboxerA INSTANCE = new IntUnboxerA();
+
+    public IntUnboxerA() {
+        super(1);
+    }
+
+    @Override
+    public final Object o(Object intRaw) {
+        // The cast is a no-op on an int value.
+        return Integer.valueOf((int) ((Number) intRaw).intValue());
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import ya.k_2;
+import xa.l_2;
+
+/**
+ * Passes the incoming number back as a boxed int, taking the enter or exit offset unchanged.
+ */
+public final class IntUnboxerH extends k_2 implements l_2 {
+    public static final IntUnboxerH INSTANCE = new IntUnboxerH();
+
+    public IntUnboxerH() {
+        super(1);
+    }
+
+    @Override
+    public final Object o(Object intRaw) {
+        return Integer.valueOf((int) ((Number) intRaw).intValue());
+    }
+}

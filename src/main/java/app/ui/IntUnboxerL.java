@@ -1,0 +1,20 @@
+package app.ui;
+
+import ya.k_2;
+import xa.l_2;
+
+/**
+ * Passes the incoming number back as a boxed int, taking the enter or exit offset unchanged.
+ */
+public final class IntUnboxerL extends k_2 implements l_2 {
+    public static final IntUnboxerL INSTANCE = new IntUnboxerL();
+
+    public IntUnboxerL() {
+        super(1);
+    }
+
+    @Override
+    public final Object o(Object out_int) {
+        return Integer.valueOf((int) ((Number) out_int).intValue());
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import model.Artist;
+
+/**
+ * Function of one argument that casts it to Artist and returns its id; a value of another type
+ * fails the cast.
+ */
+public final class PageFieldBSelectorB extends ya.k_2 implements xa.l_2 {
+    public static final PageFieldBSelectorB INSTANCE = new PageFieldBSelectorB();
+
+    public PageFieldBSelectorB() {
+        super(1);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Artist artist = (Artist) obj;
+        ya.i_2.e(artist, "it");
+        return artist.id;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import e0.n1_2;
+import la.u_2;
+import xa.a_2;
+import ya.k_2;
+
+/**
+ * A no-argument action whose behaviour depends on mode: 0 flips the toggle, and any other mode
+ * clears it.
+ */
+public final class ToggleStateAction extends k_2 implements a_2 {
+    public final int mode;
+    public final n1_2 state;
+
+    public ToggleStateAction(int mode, n1_2 state) {
+        super(0);
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object J() {
+        // Both branches run the same method; performAction does the switch on mode.
+        switch (mode) {
+            case 0:
+                performAction();
+                return u_2.a;
+            default:
+                performAction();
+                return u_2.a;
+        }
+    }
+
+    public final void performAction() {
+        int pre = mode;
+        n1_2 post = state;
+        switch (pre) {
+            case 0:
+                // Flips the current value, so two calls bring it back to where it started.
+                post.setValue(!Toggles.isToggled(post));
+                break;
+            default:
+                // Other modes always clear the toggle, so repeated calls leave it false.
+                Toggles.setToggled(post, false);
+                break;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import ya.k_2;
+import xa.a_2;
+
+/**
+ * Supplies a value built from the current drag offset and the stored width each time J is called.
+ */
+public final class WidthOffsetSupplier extends k_2 implements a_2 {
+    public final DragState state;
+
+    public WidthOffsetSupplier(DragState state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object J() {
+        DragState post = state;
+        return d2.e_2.a(post.offset(), post.width);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.artist;
+
+import core.Unit;
+import entities.Artist;
+import functions.Function0;
+import jvm.Lambda;
+import navigation.NavController;
+import text.Strings;
+
+/**
+ * Click action that opens the route for one artist, built from that artist's id.
+ */
+public final class ArtistNavigateAction extends Lambda implements Function0 {
+
+  public final NavController navigator;
+  public final Artist artistInfo;
+
+  public ArtistNavigateAction(NavController navigator, Artist artistInfo) {
+    super(0);
+    this.navigator = navigator;
+    this.artistInfo = artistInfo;
+  }
+
+  @Override
+  public final Object invoke() {
+    // For example, an id of abc yields the route artist/abc.
+    String str = Strings.concat("artist/", this.artistInfo.artist.id);
+    // The 6 leaves the options and navigator extras at their defaults.
+    NavController.navigateDefault(this.navigator, str, null, 6);
+    return Unit.INSTANCE;
+  }
+}

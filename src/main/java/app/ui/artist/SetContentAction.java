@@ -1,0 +1,37 @@
+package app.ui.artist;
+
+import core.Unit;
+import entities.ArtistPage;
+import functions.Function0;
+import jvm.Lambda;
+import lambdas.ComposableLambdas;
+import app.ui.MenuItemState;
+import navigation.NavController;
+import runtime.State;
+
+/**
+ * Action that swaps the menu's content for the artist menu built from the current artist state.
+ */
+public final class SetContentAction extends Lambda implements Function0 {
+  public final MenuItemState controller;
+  public final NavController navigator;
+  public final State<ArtistPage> artistState;
+
+  public SetContentAction(State artistState, NavController navigator, MenuItemState controller) {
+    super(0);
+    this.controller = controller;
+    this.navigator = navigator;
+    this.artistState = artistState;
+  }
+
+  @Override
+  public final Object invoke() {
+    State<ArtistPage> artistState = this.artistState;
+    NavController navigator = this.navigator;
+    MenuItemState controller = this.controller;
+    // The new lambda is created on every call and tracked, so it reads the latest artist state
+    // when it recomposes.
+    controller.setContent(ComposableLambdas.composableLambda(543090079, new ArtistMenuContent(artistState, navigator, controller), true));
+    return Unit.INSTANCE;
+  }
+}
