@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A song row of the song list; the list's header counts them.
+ */
+public interface SongRecord {
+}

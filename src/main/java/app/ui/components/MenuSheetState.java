@@ -1,0 +1,14 @@
+package app.ui.components;
+
+/**
+ * The menu sheet that lists and grids open for an item: shown with content, hidden by dismiss.
+ */
+public interface MenuSheetState {
+    void setVisible(boolean visible);
+
+    void showContent(l0.a_2 content);
+
+    default void dismiss() {
+        setVisible(false);
+    }
+}

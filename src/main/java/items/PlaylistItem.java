@@ -1,0 +1,12 @@
+package items;
+
+import entity.Playlist;
+
+public final class PlaylistItem extends Item {
+    public final Playlist playlist;
+
+    public PlaylistItem(Playlist playlist) {
+        super(playlist.id, playlist.name);
+        this.playlist = playlist;
+    }
+}
