@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's empty-slot marker type (Composer.Companion.Empty's class, obfuscated name).
+package e0;
+
+public class i_2$a_2$a {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
