@@ -36,7 +36,7 @@ public final class DictionaryLoader {
                 }
             }
             return hashMap;
-        } catch (IOException e) {
+        } catch (Exception e) {
             // Read failures are rethrown unchecked, with the cause attached.
             throw new t5.c_2("Dict 数据加载失败!", e);
         }
