@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Node {
-    public final String kind;
+    public String kind;
     public String text;
+    /** The drawable an image or icon shows (its resource name). */
+    public String image;
     /** The state a switch or checkbox shows; null for other nodes. */
     public Boolean checked;
     public Function0<?> onClick;
@@ -100,6 +102,9 @@ public final class Node {
         out.append("  ".repeat(depth)).append(kind);
         if (text != null) {
             out.append(" \"").append(text).append('"');
+        }
+        if (image != null) {
+            out.append(" <").append(image).append('>');
         }
         if (checked != null) {
             out.append(checked ? " [on]" : " [off]");

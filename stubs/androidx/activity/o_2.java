@@ -15,4 +15,39 @@ public final class o_2 {
     public static int y0(int flags) {
         return flags;
     }
+
+    /** stringResource: the string through the LocalContext. */
+    public static String r0(int id, Object composer) {
+        return ((android.content.Context) ((e0.i_2) composer).x(androidx.compose.ui.platform.t0_2.b_4)).getString(id);
+    }
+
+    /** background(color): drawing is a renderer's work. */
+    public static p0.f_2 o(p0.f_2 modifier, long color) {
+        return modifier;
+    }
+
+    /** alpha: drawing is a renderer's work. */
+    public static p0.f_2 k(p0.f_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** padding(all); padding is a renderer's work, as in the padding calls below. */
+    public static p0.f_2 Y(p0.f_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static p0.f_2 Z(p0.f_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static p0.f_2 a0(p0.f_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static p0.f_2 b0(p0.f_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

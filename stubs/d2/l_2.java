@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LayoutDirection (obfuscated name).
+package d2;
+
+public enum l_2 {
+    Ltr,
+    Rtl
+}
