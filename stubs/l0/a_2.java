@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements xa.p_2, xa.q_2, xa.r_2 {
+public class a_2 implements xa.p_2, xa.q_2, xa.r_2 {
     private final int key;
     private final Object block;
 

@@ -20,4 +20,20 @@ public final class u_2 {
             }
         });
     }
+
+    /** clickable(modifier, interactionSource, indication, enabled, role, onClick); bit 3 leaves enabled at true. */
+    public static p0.f_2 c(p0.f_2 modifier, p.l_2 interactionSource, b0.e_2 indication, boolean enabled, Object role,
+            Function0<?> onClick, int defaults) {
+        return d(modifier, enabled, onClick, defaults >> 3 & 1);
+    }
+
+    /** combinedClickable(modifier, onLongClick, onClick): puts both on the node. */
+    public static p0.f_2 e(p0.f_2 modifier, Function0<?> onLongClick, Function0<?> onClick, int defaults) {
+        return d(modifier, true, onClick, 1).k0(new p0.f_2() {
+            @Override
+            public void applyTo(ui.Node node) {
+                node.onLongClick = onLongClick;
+            }
+        });
+    }
 }

@@ -3,6 +3,9 @@
 package p0;
 
 public interface f_2 {
+    /** A flags value that the code reads and does not use. */
+    int h = 0;
+
     /** then */
     default f_2 k0(f_2 other) {
         f_2 outer = this;

@@ -30,4 +30,9 @@ public final class x1_2 {
     public static p0.f_2 k(p0.f_2 modifier, float width) {
         return modifier;
     }
+
+    /** widthIn(min, max) on the empty modifier */
+    public static p0.f_2 l(float min, float max, int defaults) {
+        return p0.f_2.a_2.k;
+    }
 }

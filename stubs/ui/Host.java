@@ -90,6 +90,16 @@ public final class Host implements e0.d_2 {
         return compose();
     }
 
+    /** Long-clicks the node that shows text, or the nearest node around it that takes a long click. */
+    public Host longClick(String text) {
+        Node node = find(text);
+        while (node != null && node.onLongClick == null) {
+            node = node.parent;
+        }
+        require(node, "long-click", text).onLongClick.invoke();
+        return compose();
+    }
+
     /** Toggles the switch or checkbox nearest to the node that shows text. */
     public Host check(String text) {
         Node box = nearest(find(text), "check");

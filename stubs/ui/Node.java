@@ -20,6 +20,7 @@ public final class Node {
     /** Takes the new text as a String. */
     public Function1<Object, ?> onValueChange;
     public Function0<?> onDismiss;
+    public Function0<?> onLongClick;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -120,6 +121,9 @@ public final class Node {
         }
         if (onDismiss != null) {
             out.append(" (dismiss)");
+        }
+        if (onLongClick != null) {
+            out.append(" (long click)");
         }
         out.append('\n');
         for (Node child : children) {

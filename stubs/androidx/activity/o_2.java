@@ -50,4 +50,25 @@ public final class o_2 {
     public static p0.f_2 b0(p0.f_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** derivedStateOf: a state whose value the calculation gives at each read. */
+    public static <T> e0.e3_2<T> B(xa.a_2<T> calculation) {
+        return calculation::J;
+    }
+
+    /** pluralStringResource: the quantity string through the LocalContext. */
+    public static String c0(int id, int count, Object[] args, Object composer) {
+        android.content.Context context = (android.content.Context) ((e0.i_2) composer).x(androidx.compose.ui.platform.t0_2.b_4);
+        return context.getResources().getQuantityString(id, count, args);
+    }
+
+    /** background(color, shape): drawing is a renderer's work. */
+    public static p0.f_2 n(p0.f_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** WindowInsets.only(sides): padding is a renderer's work. */
+    public static q.d2_2 W(q.d2_2 insets, int sides) {
+        return insets;
+    }
 }

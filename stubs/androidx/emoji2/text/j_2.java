@@ -14,4 +14,7 @@ public final class j_2 {
     public static long m(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** WindowInsetsSides.Horizontal */
+    public static final int f = 15;
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical (renamed).
+package layout;
+
+public class Arrangement$Vertical {
+}
