@@ -11,7 +11,6 @@ import app.preferences.PreferenceState;
 import app.preferences.Preferences;
 import app.settings.SettingsPreferences;
 import app.ui.DialogComponentsKt;
-import app.ui.SettingsItemComponentsKt;
 
 import c0.m1_2;
 import c0.r6_2;
@@ -232,7 +231,7 @@ public final class SettingsScreenHost {
         l0.a_2 topSwitchSummary = SettingsComposables.topSwitchSummary;
         n1_2 deleteDialogFlag = showDeleteDialog;
         // Items appear in this order: top switch, clear, middle switch, delete, bottom switch.
-        SettingsItemComponentsKt.SwitchItem(null, topSwitchTitle, null, topSwitchSummary, topSwitchChecked, topSwitchSetter, false, restartComposer, 3120, 69);
+        DialogComponentsKt.LabeledCheckbox(null, topSwitchTitle, null, topSwitchSummary, topSwitchChecked, topSwitchSetter, false, restartComposer, 3120, 69);
         l0.a_2 clearItemTitle = SettingsComposables.clearItemTitle;
         l0.a_2 clearItemSummary = SettingsComposables.clearItemSummary;
         restartComposer.e(1157296644);
@@ -256,8 +255,8 @@ public final class SettingsScreenHost {
             restartComposer.M0(rememberedShowClear);
         }
         restartComposer.U(false);
-        SettingsItemComponentsKt.ClickableItem(null, clearItemTitle, null, null, clearItemSummary, null, (xa.a_2) rememberedShowClear, false, restartComposer, 24624, 173);
-        SettingsItemComponentsKt.SwitchItem(null, SettingsComposables.middleSwitchTitle, null, SettingsComposables.middleSwitchSummary, middleSwitchChecked, middleSwitchSetter, false, restartComposer, 3120, 69);
+        DialogComponentsKt.AlertDialog(null, clearItemTitle, null, null, clearItemSummary, null, (xa.a_2) rememberedShowClear, false, restartComposer, 24624, 173);
+        DialogComponentsKt.LabeledCheckbox(null, SettingsComposables.middleSwitchTitle, null, SettingsComposables.middleSwitchSummary, middleSwitchChecked, middleSwitchSetter, false, restartComposer, 3120, 69);
         l0.a_2 deleteItemTitle = SettingsComposables.deleteItemTitle;
         l0.a_2 deleteItemSummary = SettingsComposables.deleteItemSummary;
         restartComposer.e(1157296644);
@@ -280,8 +279,8 @@ public final class SettingsScreenHost {
             restartComposer.M0(rememberedShowDelete);
         }
         restartComposer.U(false);
-        SettingsItemComponentsKt.ClickableItem(null, deleteItemTitle, null, null, deleteItemSummary, null, (xa.a_2) rememberedShowDelete, false, restartComposer, 24624, 173);
-        SettingsItemComponentsKt.SwitchItem(null, SettingsComposables.bottomSwitchTitle, null, SettingsComposables.bottomSwitchSummary, bottomSwitchChecked, bottomSwitchSetter, false, restartComposer, 3120, 69);
+        DialogComponentsKt.AlertDialog(null, deleteItemTitle, null, null, deleteItemSummary, null, (xa.a_2) rememberedShowDelete, false, restartComposer, 24624, 173);
+        DialogComponentsKt.LabeledCheckbox(null, SettingsComposables.bottomSwitchTitle, null, SettingsComposables.bottomSwitchSummary, bottomSwitchChecked, bottomSwitchSetter, false, restartComposer, 3120, 69);
         // Closes the groups and node opened for the column.
         k.b_2.c(restartComposer, false, false, true, false);
         restartComposer.U(false);

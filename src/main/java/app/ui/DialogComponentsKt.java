@@ -871,4 +871,25 @@ public final class DialogComponentsKt {
             scope.d = new RestartLabeledCheckbox();
         }
     }
+
+    /**
+     * Dialog with an optional icon and title, its text, and a row of buttons below; dismissing it
+     * (a tap outside or the back key) calls onDismiss.
+     */
+    public static final void DefaultDialog(xa.a_2<la.u_2> onDismiss, p0.f_2 modifier,
+            xa.p_2<? super e0.i_2, ? super Integer, la.u_2> icon, xa.p_2<? super e0.i_2, ? super Integer, la.u_2> title,
+            xa.q_2<? super q.s1_2, ? super e0.i_2, ? super Integer, la.u_2> buttons,
+            xa.p_2<? super e0.i_2, ? super Integer, la.u_2> text, e0.i_2 composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, (xa.p_2<e0.i_2, Integer, la.u_2>) (dialogComposer, dialogChanged) -> {
+            if (icon != null) {
+                icon.v0(dialogComposer, 0);
+            }
+            if (title != null) {
+                title.v0(dialogComposer, 0);
+            }
+            text.v0(dialogComposer, 0);
+            buttons.S(q.s1_2.INSTANCE, dialogComposer, 0);
+            return la.u_2.a;
+        }, composer, 0);
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's LazyColumn: a node holding every item that the content declares, each
+// composed in its own group.
+package androidx.compose.foundation.lazy;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyDslKt {
+    private LazyDslKt() {
+    }
+
+    public static void LazyColumn(p0.f_2 modifier, Function1<? super r.p0_2, ?> content, Object composer, int changed) {
+        ui.Node column = ui.Node.open(composer, "LazyColumn", null);
+        if (modifier != null) {
+            modifier.applyTo(column);
+        }
+        r.p0_2 scope = new r.p0_2();
+        content.invoke(scope);
+        scope.compose((e0.j_2) composer);
+        ui.Node.close(composer);
+    }
+}

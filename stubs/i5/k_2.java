@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Navigation's NavHostController (obfuscated name): navigation.NavController; m is navigateUp.
+package i5;
+
+public class k_2 extends navigation.NavController {
+    public k_2(String startDestination) {
+        super(startDestination);
+    }
+
+    public boolean m() {
+        return navigateUp();
+    }
+}
