@@ -25,7 +25,7 @@ public final class SongDetailsLoader implements Callable {
     public final Object call() {
         Song song;
         MusicDao musicDao = this.dao;
-        Database database = musicDao.database;
+        Database database = musicDao.roomDatabase;
         // The transaction keeps the main query and the populate calls on one snapshot; without it,
         // rows could change between the two passes.
         database.beginTransaction();
@@ -71,7 +71,7 @@ public final class SongDetailsLoader implements Callable {
                     long j = query.getLong(columnIndexOrThrow8);
                     Long valueOf = query.isNull(columnIndexOrThrow9) ? null : Long.valueOf(query.getLong(columnIndexOrThrow9));
                     musicDao.timestampConverter.getClass();
-                    song = new Song(string2, string3, i, string4, string5, string6, z, j, TimestampConverter.fromTimestamp(valueOf));
+                    song = new Song(string2, string3, i, string4, string5, string6, z, j, TimestampConverter.toLocalDateTime(valueOf));
                     // A fallback empty list keeps SongDetails from holding a null artist list when
                     // no entry is found.
                     ArrayList arrayList2 = (ArrayList) artistMap.getOrDefault(query.getString(columnIndexOrThrow), null);

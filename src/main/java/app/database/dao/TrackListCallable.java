@@ -94,8 +94,8 @@ public final class TrackListCallable implements Callable {
                 cursorQuery.moveToPosition(-1);
                 // Both maps must be handed over before the second pass, because that pass only
                 // reads from them.
-                musicDao.setArtists(arrayMap);
-                musicDao.setAlbums(arrayMap2);
+                musicDao.populateArtists(arrayMap);
+                musicDao.populateAlbums(arrayMap2);
                 // The list is sized to the row count because exactly one entry is added for each
                 // row.
                 ArrayList arrayList = new ArrayList(cursorQuery.getCount());
@@ -168,7 +168,7 @@ public final class TrackListCallable implements Callable {
                     }
                     // This dereferences the converter, so a null converter fails here, even though
                     // the conversion itself is a static call.
-                    this.database.converter.getClass();
+                    this.database.timestampConverter.getClass();
                     Song song = new Song(string, string2, i10, string3, string4, string5, bl, j, TimestampConverter.toLocalDateTime(l2));
                     // The lookup uses the id column again. A missing entry becomes a fresh empty
                     // list, so SongDetails never gets null artists.
