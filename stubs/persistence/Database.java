@@ -53,6 +53,10 @@ public abstract class Database {
         return db().rawQuery(query.sql, query.getArgs());
     }
 
+    public void close() {
+        openHelper.close();
+    }
+
     public Statement compileStatement(String sql) {
         return new Statement(db().compileStatement(sql));
     }
