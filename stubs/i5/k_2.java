@@ -6,6 +6,10 @@ public class k_2 extends navigation.NavController {
         super(startDestination);
     }
 
+    public k_2(android.content.Context context, String startDestination) {
+        super(context, startDestination);
+    }
+
     public boolean m() {
         return navigateUp();
     }

@@ -13,8 +13,21 @@ public final class i3_2 {
         return value;
     }
 
-    /** verticalScroll: scrolling is a renderer's work, so the modifier stays as it is. */
+    /** scrollTo */
+    public void scrollTo(int position) {
+        value = Math.max(0, position);
+    }
+
+    /** verticalScroll: the node that the modifier is applied to scrolls the state. */
     public static p0.f_2 verticalScroll(p0.f_2 modifier, i3_2 state) {
-        return modifier;
+        return modifier.k0(new p0.f_2() {
+            @Override
+            public void applyTo(ui.Node node) {
+                node.onScroll = position -> {
+                    state.scrollTo(((Number) position).intValue());
+                    return la.u_2.a;
+                };
+            }
+        });
     }
 }

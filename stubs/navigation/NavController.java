@@ -12,6 +12,14 @@ public class NavController {
         backStack = new e0.s1_2<>(List.of(startDestination));
     }
 
+    /** The context the controller navigates in; null for a controller made without one. */
+    public android.content.Context context;
+
+    public NavController(android.content.Context context, String startDestination) {
+        this(startDestination);
+        this.context = context;
+    }
+
     public String getCurrentRoute() {
         List<String> routes = backStack.getValue();
         return routes.get(routes.size() - 1);

@@ -100,6 +100,16 @@ public final class Host implements e0.d_2 {
         return compose();
     }
 
+    /** Scrolls the nearest scrolling node at or above the node that shows text to item (or position). */
+    public Host scroll(String text, int item) {
+        Node node = find(text);
+        while (node != null && node.onScroll == null) {
+            node = node.parent;
+        }
+        require(node, "scroll", text).onScroll.invoke(item);
+        return compose();
+    }
+
     /** Toggles the switch or checkbox nearest to the node that shows text. */
     public Host check(String text) {
         Node box = nearest(find(text), "check");

@@ -21,6 +21,8 @@ public final class Node {
     public Function1<Object, ?> onValueChange;
     public Function0<?> onDismiss;
     public Function0<?> onLongClick;
+    /** Takes the item to scroll to, as an Integer. */
+    public Function1<Object, ?> onScroll;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -124,6 +126,9 @@ public final class Node {
         }
         if (onLongClick != null) {
             out.append(" (long click)");
+        }
+        if (onScroll != null) {
+            out.append(" (scroll)");
         }
         out.append('\n');
         for (Node child : children) {

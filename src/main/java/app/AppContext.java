@@ -17,6 +17,10 @@ public final class AppContext extends Application {
     public InternalDatabase database;
     /** The library DAO; it is also the app's AppDao and SearchHistoryDao. */
     public MusicDao dao;
+    /** The player that the lists and menus play library songs on. */
+    public final com.torsanix.music.playback.Player player = new com.torsanix.music.playback.Player(new p3.m_2());
+    /** The scope that playback starts in: a task runs at once, on the thread that starts it. */
+    public final ib.e0_2 scope = () -> pa.f_2.of(kotlinx.coroutines.Dispatchers.getUnconfined());
 
     @Override
     public void onCreate() {

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.model.AlbumItem;
+import items.AlbumItem;
 
 import java.util.List;
 

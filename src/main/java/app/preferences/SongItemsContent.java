@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.model.SongItem;
+import items.SongItem;
 import app.playback.PlaybackItem;
 import app.ui.components.ListItems;
 import app.ui.components.MenuSheetState;

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.model.SongItem;
+import items.SongItem;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import catalog.Catalog;
 
 import e0.e3_2;
 
-import model.Item;
+import items.Item;
 
 /**
  * No-argument action that makes the menu visible and replaces its content with a MenuSheetContent

@@ -4,7 +4,7 @@ package app.ui;
  * Observable menu state: whether it is shown and which content it displays; reads recompose when
  * either changes.
  */
-public final class MenuItemState {
+public final class MenuItemState implements app.ui.components.MenuSheetState {
     public final e0.s1_2 content;
     public final e0.s1_2 visible;
 

@@ -18,4 +18,14 @@ public final class LazyDslKt {
         scope.compose((e0.j_2) composer);
         ui.Node.close(composer);
     }
+
+    /** LazyColumn with a state: a scroll moves the state's first visible item. */
+    public static void LazyColumn(r.v0_2 state, p0.f_2 modifier, Function1<? super r.p0_2, ?> content, Object composer, int changed) {
+        LazyColumn(modifier, content, composer, changed);
+        java.util.List<ui.Node> items = ui.Node.current(composer).children;
+        items.get(items.size() - 1).onScroll = item -> {
+            state.scrollToItem(((Number) item).intValue(), 0);
+            return la.u_2.a;
+        };
+    }
 }

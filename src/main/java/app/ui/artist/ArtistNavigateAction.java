@@ -1,7 +1,7 @@
 package app.ui.artist;
 
 import core.Unit;
-import entities.Artist;
+import items.ArtistItem;
 import functions.Function0;
 import jvm.Lambda;
 import navigation.NavController;
@@ -13,9 +13,9 @@ import text.Strings;
 public final class ArtistNavigateAction extends Lambda implements Function0 {
 
   public final NavController navigator;
-  public final Artist artistInfo;
+  public final ArtistItem artistInfo;
 
-  public ArtistNavigateAction(NavController navigator, Artist artistInfo) {
+  public ArtistNavigateAction(NavController navigator, ArtistItem artistInfo) {
     super(0);
     this.navigator = navigator;
     this.artistInfo = artistInfo;

@@ -31,7 +31,7 @@ public final class SetContentAction extends Lambda implements Function0 {
     MenuItemState controller = this.controller;
     // The new lambda is created on every call and tracked, so it reads the latest artist state
     // when it recomposes.
-    controller.setContent(ComposableLambdas.composableLambda(543090079, new ArtistMenuContent(artistState, navigator, controller), true));
+    controller.showContent(ComposableLambdas.composableLambda(543090079, new ArtistMenuContent(artistState, navigator, controller), true));
     return Unit.INSTANCE;
   }
 }

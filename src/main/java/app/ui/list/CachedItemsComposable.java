@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.database.dao.SearchHistoryDao;
-import app.database.model.SearchHistory;
+import entity.SearchHistory;
 
 import java.util.List;
 

@@ -1,0 +1,23 @@
+package app.preferences;
+
+import items.AlbumItem;
+
+/**
+ * Opens the clicked album's page.
+ */
+public final class AlbumClickAction extends ya.k_2 implements xa.a_2 {
+    public final i5.k_2 navController;
+    public final AlbumItem album;
+
+    public AlbumClickAction(i5.k_2 navController, AlbumItem album) {
+        super(0);
+        this.navController = navController;
+        this.album = album;
+    }
+
+    @Override
+    public final Object J() {
+        navController.navigate("album/" + album.id);
+        return la.u_2.a;
+    }
+}

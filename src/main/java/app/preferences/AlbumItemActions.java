@@ -1,0 +1,39 @@
+package app.preferences;
+
+import app.ui.components.MenuSheetState;
+
+import items.AlbumItem;
+
+import menus.AlbumMenus;
+
+/**
+ * The album cell's more button, which opens the album's menu in the menu sheet.
+ */
+public final class AlbumItemActions extends ya.k_2 implements xa.p_2 {
+    public final int changed;
+    public final AlbumItem album;
+    public final MenuSheetState menuState;
+    public final ib.e0_2 scope;
+
+    public AlbumItemActions(int changed, AlbumItem album, MenuSheetState menuState, ib.e0_2 scope) {
+        super(2);
+        this.changed = changed;
+        this.album = album;
+        this.menuState = menuState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object v0(Object composerArg, Object changedArg) {
+        xa.q_2<Object, e0.i_2, Integer, la.u_2> menu = (menuScope, composer, menuChanged) -> {
+            AlbumMenus.albumMenu(album, null, new DismissFunctionReference(menuState), composer, 72);
+            return la.u_2.a;
+        };
+        xa.a_2<la.u_2> open = () -> {
+            menuState.showContent(l0.b_2.c(-389071234, menu, true));
+            return la.u_2.a;
+        };
+        c0.m1_2.a(open, null, true, null, null, MoreIconHolder.moreIcon, composerArg, 0, 0);
+        return la.u_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.preferences;
+
+import app.ui.components.MenuSheetState;
+
+import items.SongItem;
+
+import menus.SongMenus;
+
+/**
+ * Opens the song's menu in the menu sheet.
+ */
+public final class SongLongClickAction extends ya.k_2 implements xa.a_2 {
+    public final int changed;
+    public final i5.k_2 navController;
+    public final SongItem song;
+    public final MenuSheetState menuState;
+
+    public SongLongClickAction(int changed, i5.k_2 navController, SongItem song, MenuSheetState menuState) {
+        super(0);
+        this.changed = changed;
+        this.navController = navController;
+        this.song = song;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object J() {
+        xa.q_2<Object, e0.i_2, Integer, la.u_2> menu = (scope, composer, menuChanged) -> {
+            SongMenus.songMenu(song, navController, new DismissFunctionReference(menuState), composer, 72);
+            return la.u_2.a;
+        };
+        menuState.showContent(l0.b_2.c(-1524861307, menu, true));
+        return la.u_2.a;
+    }
+}

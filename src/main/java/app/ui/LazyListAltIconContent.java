@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * The icon of a floating button, drawn from its resource id; the changed flags are accepted but not
+ * kept.
+ */
+public final class LazyListAltIconContent extends ya.k_2 implements xa.p_2 {
+    public final int iconRes;
+
+    public LazyListAltIconContent(int iconRes, int changed) {
+        super(2);
+        this.iconRes = iconRes;
+    }
+
+    @Override
+    public final Object v0(Object composer, Object changed) {
+        c0.n1_2.a(m1.b_2.a(iconRes, composer), null, null, 0L, composer, 56, 12);
+        return la.u_2.a;
+    }
+}

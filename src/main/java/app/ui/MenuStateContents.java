@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * The content of a menu sheet before any is shown: nothing.
+ */
+public final class MenuStateContents {
+    public static final l0.a_2 initialContent = l0.b_2.c(-1934411430,
+            (xa.q_2<Object, e0.i_2, Integer, la.u_2>) (scope, composer, changed) -> la.u_2.a, false);
+
+    private MenuStateContents() {
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.list;
+
+import app.ui.components.IconButtons;
+
+import com.arven.downloader.R;
+
+/**
+ * A row of the search list: the query after a history or search icon, then a button that removes
+ * the query (given only for stored queries) and one that puts it in the search field.
+ */
+public final class ItemRowKt {
+    private ItemRowKt() {
+    }
+
+    /**
+     * Bit 4 of defaults leaves the row without a remove button.
+     */
+    public static final void ItemRow(p0.f_2 modifier, String text, boolean suggestion, xa.a_2<la.u_2> onClick,
+            xa.a_2<la.u_2> onRemove, xa.a_2<la.u_2> onEdit, e0.i_2 composer, int changed, int defaults) {
+        xa.a_2<la.u_2> remove = (defaults & 16) != 0 ? null : onRemove;
+        xa.p_2<e0.i_2, Integer, la.u_2> leading = (iconComposer, iconChanged) -> {
+            c0.n1_2.a(m1.b_2.a(suggestion ? R.drawable.search : R.drawable.history, iconComposer), null, null, 0L,
+                    iconComposer, 56, 12);
+            return la.u_2.a;
+        };
+        xa.p_2<e0.i_2, Integer, la.u_2> headline = (textComposer, textChanged) -> {
+            c0.n6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, textComposer,
+                    0, 0, 131070);
+            return la.u_2.a;
+        };
+        xa.p_2<e0.i_2, Integer, la.u_2> trailing = (buttonComposer, buttonChanged) -> {
+            if (remove != null) {
+                IconButtons.ResourceIconButton(R.drawable.close, null, 0L, true,
+                        androidx.activity.o_2.r0(R.string.remove_query, buttonComposer), remove, buttonComposer, 0, 0);
+            }
+            IconButtons.ResourceIconButton(R.drawable.north_west, null, 0L, true,
+                    androidx.activity.o_2.r0(R.string.edit_query, buttonComposer), onEdit, buttonComposer, 0, 0);
+            return la.u_2.a;
+        };
+        androidx.compose.material3.ListItemKt.ListItem(headline, m.u_2.d(modifier, true, onClick, 0), null, leading,
+                trailing, composer, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.list;
+
+/**
+ * Puts a suggested query in the search field without searching.
+ */
+public final class StringItemActionLambda extends ya.k_2 implements xa.a_2 {
+    public final String item;
+    public final xa.l_2 labelFn;
+
+    public StringItemActionLambda(String item, xa.l_2 labelFn) {
+        super(0);
+        this.item = item;
+        this.labelFn = labelFn;
+    }
+
+    @Override
+    public final Object J() {
+        labelFn.o(item);
+        return la.u_2.a;
+    }
+}
