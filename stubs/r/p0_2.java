@@ -31,4 +31,12 @@ public final class p0_2 {
             }
         }
     }
+
+    /** item(key, contentType, content) */
+    @SuppressWarnings("unchecked")
+    public void a(Object key, Object contentType, Object content) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> item = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+        b(1, key == null ? null : (Function1<Object, Object>) index -> key, contentType,
+                (Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> item.invoke(scope, composer, changed));
+    }
 }

@@ -15,6 +15,12 @@ public final class MainActivity extends Activity {
     /** The routes, one for each screen; the app opens on the first. */
     public static final String SETTINGS = "settings";
     public static final String ABOUT = "about";
+    public static final String SONGS = "songs";
+    public static final String ALBUMS = "albums";
+    public static final String SEARCH = "search";
+    /** Route prefixes: the album's or artist's id follows. */
+    public static final String ALBUM = "album/";
+    public static final String ARTIST = "artist/";
 
     public i5.k_2 navController;
     public ui.Host host;
@@ -38,9 +44,28 @@ public final class MainActivity extends Activity {
     }
 
     private void screen(e0.i_2 composer) {
-        switch (navController.getCurrentRoute()) {
+        String route = navController.getCurrentRoute();
+        String argument = route.substring(route.indexOf('/') + 1);
+        switch (route.substring(0, route.indexOf('/') + 1)) {
+            case ALBUM:
+                app.ui.LibraryScreens.AlbumScreen(navController, argument, composer, 0);
+                return;
+            case ARTIST:
+                app.ui.artist.ArtistScreen.ArtistScreen(navController, argument, composer, 0);
+                return;
+        }
+        switch (route) {
             case ABOUT:
                 AboutScreenHost.AboutScreen(navController, scrollBehavior, composer, 0);
+                break;
+            case SONGS:
+                app.ui.LibraryScreens.SongsScreen(navController, composer, 0);
+                break;
+            case ALBUMS:
+                app.ui.LibraryScreens.AlbumsScreen(navController, composer, 0);
+                break;
+            case SEARCH:
+                app.ui.list.SearchScreen.SearchScreen(navController, composer, 0);
                 break;
             default:
                 SettingsScreenHost.SettingsScreen(navController, scrollBehavior, composer, 0);

@@ -33,7 +33,7 @@ public final class LibraryQueries {
     @SuppressWarnings("unchecked")
     public static List<SongDetails> albumSongs(MusicDao dao, String albumId) {
         return (List<SongDetails>) new SongDetailsLoader(dao, new Query(
-                "SELECT song.* FROM song_album_map JOIN song ON song.id = songId WHERE albumId = ? ORDER BY `index`", albumId)).call();
+                "SELECT song.* FROM song_album_map JOIN song ON song.id = songId WHERE song_album_map.albumId = ? ORDER BY `index`", albumId)).call();
     }
 
     public static Artist artist(MusicDao dao, String artistId) {

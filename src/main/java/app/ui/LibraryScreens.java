@@ -1,0 +1,217 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+
+import app.AppContext;
+import app.database.dao.LibraryQueries;
+import app.playback.LibraryQueue;
+import app.playback.PlaybackItem;
+import app.preferences.AlbumItemsContent;
+import app.preferences.AlbumNameMapper;
+import app.preferences.AlbumSpanProvider;
+import app.preferences.DismissFunctionReference;
+import app.preferences.ItemIdMapper;
+import app.preferences.SongItemsContent;
+import app.preferences.SongNameMapper;
+import app.preferences.SongSpanProvider;
+import app.preferences.SortHeader;
+import app.preferences.ToolbarIconHolder;
+import app.sorting.SongSortType;
+import app.ui.components.ListItems;
+
+import com.arven.downloader.R;
+
+import entity.SongDetails;
+
+import items.AlbumItem;
+import items.SongItem;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import menus.AlbumMenus;
+
+/**
+ * The library's song list, album grid and album page.
+ */
+public final class LibraryScreens {
+    private LibraryScreens() {
+    }
+
+    /** The value remembered in the next slot, made by initial on the first composition. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(e0.i_2 composer, xa.a_2<T> initial) {
+        Object remembered = composer.f();
+        if (remembered == e0.i_2.a_2.a) {
+            remembered = initial.J();
+            composer.C(remembered);
+        }
+        return (T) remembered;
+    }
+
+    public static AppContext app(e0.i_2 composer) {
+        return (AppContext) ((Context) composer.x(androidx.compose.ui.platform.t0_2.b_4)).getApplicationContext();
+    }
+
+    /**
+     * The songs of the library under a header with the sort order, the direction and the count;
+     * a row plays its song on click and opens its menu on long click.
+     */
+    public static final void SongsScreen(i5.k_2 navController, e0.i_2 composer, int changed) {
+        AppContext app = app(composer);
+        composer.e(-1880211542);
+        e0.n1_2<SongSortType> sortType = remember(composer, () -> androidx.activity.o_2.Q(SongSortType.CREATE_DATE));
+        e0.n1_2<Boolean> ascending = remember(composer, () -> androidx.activity.o_2.Q(true));
+        s.c1_2 gridState = remember(composer, s.c1_2::new);
+        MenuItemState menuState = remember(composer, MenuItemState::new);
+        composer.G();
+        List<SongItem> songs = sorted(app.dao.librarySongs(), sortType.getValue(), ascending.getValue());
+        e0.e3_2 songsState = androidx.activity.o_2.B(() -> songs);
+        e0.e3_2<PlaybackItem> current = androidx.activity.o_2.B(() -> PlaybackItem.current(app.player.player));
+        e0.e3_2<Boolean> playing = androidx.activity.o_2.B(() -> app.player.player.v());
+        SortHeader header = new SortHeader(sortType.getValue(), ascending.getValue(), type -> {
+            sortType.setValue(type);
+            return la.u_2.a;
+        }, isAscending -> {
+            ascending.setValue(isAscending);
+            return la.u_2.a;
+        }, songsState);
+        xa.l_2<androidx.compose.foundation.lazy.grid.LazyGridScope, la.u_2> content = grid -> {
+            grid.item("header", ItemIdMapper.instance, null, l0.b_2.c(-1259830946, header, true));
+            grid.items(songs.size(), new SongNameMapper(songs), null, new SongSpanProvider(songs),
+                    l0.b_2.c(-836451398, new SongItemsContent(songs, app.scope, current, playing, menuState, navController), true));
+            return la.u_2.a;
+        };
+        BoxKt.Box(null, (xa.q_2<q.l_2, e0.i_2, Integer, la.u_2>) (box, boxComposer, boxChanged) -> {
+            LazyGridDslKt.LazyVerticalGrid(1, null, gridState, content, boxComposer, 0);
+            ScrollFabs.scrollFabLazyListState(box, true, gridState, R.drawable.arrow_upward, () -> {
+                gridState.scrollToItem(0, 0);
+                return la.u_2.a;
+            }, boxComposer, 0, 0);
+            return la.u_2.a;
+        }, composer, 0);
+        MenuSheets.MenuSheet(menuState, composer);
+    }
+
+    /** The albums of the library, one cell each; a cell opens its album and has a menu. */
+    public static final void AlbumsScreen(i5.k_2 navController, e0.i_2 composer, int changed) {
+        AppContext app = app(composer);
+        composer.e(-1433913734);
+        s.c1_2 gridState = remember(composer, s.c1_2::new);
+        MenuItemState menuState = remember(composer, MenuItemState::new);
+        composer.G();
+        List<AlbumItem> albums = new ArrayList<>();
+        for (entity.Album album : LibraryQueries.albums(app.dao)) {
+            albums.add(new AlbumItem(album));
+        }
+        xa.l_2<androidx.compose.foundation.lazy.grid.LazyGridScope, la.u_2> content = grid -> {
+            grid.items(albums.size(), new AlbumNameMapper(albums), null, new AlbumSpanProvider(albums),
+                    l0.b_2.c(1962271738, new AlbumItemsContent(navController, menuState, albums, app.scope), true));
+            return la.u_2.a;
+        };
+        BoxKt.Box(null, (xa.q_2<q.l_2, e0.i_2, Integer, la.u_2>) (box, boxComposer, boxChanged) -> {
+            LazyGridDslKt.LazyVerticalGrid(2, null, gridState, content, boxComposer, 0);
+            ScrollFabs.scrollFabLazyList(box, true, gridState, R.drawable.arrow_upward, () -> {
+                gridState.scrollToItem(0, 0);
+                return la.u_2.a;
+            }, boxComposer, 0, 0);
+            return la.u_2.a;
+        }, composer, 0);
+        MenuSheets.MenuSheet(menuState, composer);
+    }
+
+    /** An album's page: its title, its menu, and its songs, each playing the album from there. */
+    public static final void AlbumScreen(i5.k_2 navController, String albumId, e0.i_2 composer, int changed) {
+        AppContext app = app(composer);
+        // Keyed by the album, so that each album's page remembers its own scroll and menu.
+        composer.e(albumId.hashCode());
+        m.i3_2 scrollState = remember(composer, () -> new m.i3_2(0));
+        MenuItemState menuState = remember(composer, MenuItemState::new);
+        composer.G();
+        AlbumItem album = new AlbumItem(LibraryQueries.album(app.dao, albumId));
+        List<SongItem> songs = new ArrayList<>();
+        for (SongDetails song : LibraryQueries.albumSongs(app.dao, albumId)) {
+            songs.add(new SongItem(song));
+        }
+        Context context = (Context) composer.x(androidx.compose.ui.platform.t0_2.b_4);
+        xa.q_2<Object, e0.i_2, Integer, la.u_2> menu = (menuScope, menuComposer, menuChanged) -> {
+            AlbumMenus.albumMenu(album, null, new DismissFunctionReference(menuState), menuComposer, 72);
+            return la.u_2.a;
+        };
+        xa.q_2<q.s1_2, e0.i_2, Integer, la.u_2> actions = (row, actionComposer, actionChanged) -> {
+            c0.m1_2.a(() -> {
+                menuState.showContent(l0.b_2.c(-1390211613, menu, true));
+                return la.u_2.a;
+            }, null, true, null, null, ToolbarIconHolder.toolbarIcon, actionComposer, 0, 0);
+            return la.u_2.a;
+        };
+        topBar(navController, text(album.title), l0.b_2.c(-1126470309, actions, true), composer);
+        BoxKt.Box(null, (xa.q_2<q.l_2, e0.i_2, Integer, la.u_2>) (box, boxComposer, boxChanged) -> {
+            ColumnKt.Column(m.i3_2.verticalScroll(p0.f_2.a_2.k, scrollState), (xa.q_2<Object, e0.i_2, Integer, la.u_2>) (column, columnComposer, columnChanged) -> {
+                for (int index = 0; index < songs.size(); index++) {
+                    int start = index;
+                    xa.a_2<la.u_2> play = () -> {
+                        LibraryQueue.play(context, songs, start, false);
+                        return la.u_2.a;
+                    };
+                    PlaybackItem current = PlaybackItem.current(app.player.player);
+                    ListItems.SongListItem(songs.get(index), m.u_2.d(p0.f_2.a_2.k, true, play, 0), app.scope, null,
+                            current != null && current.details.mediaId.equals(songs.get(index).id), app.player.player.v(), false,
+                            columnComposer, 0, 8);
+                }
+                return la.u_2.a;
+            }, boxComposer, 0);
+            ScrollFabs.scrollFabScrollState(box, true, scrollState, R.drawable.arrow_upward, () -> {
+                scrollState.scrollTo(0);
+                return la.u_2.a;
+            }, boxComposer, 0, 0);
+            return la.u_2.a;
+        }, composer, 0);
+        MenuSheets.MenuSheet(menuState, composer);
+    }
+
+    /** The app bar of a page: a back button that navigates up, the title and the actions. */
+    public static void topBar(navigation.NavController navController, Object title, l0.a_2 actions, e0.i_2 composer) {
+        xa.p_2<e0.i_2, Integer, la.u_2> back = (backComposer, backChanged) -> {
+            c0.m1_2.a(new app.ui.artist.NavigateUpAction(navController), null, true, null, null,
+                    app.ui.artist.ArtistScreenComposables.backIcon, backComposer, 0, 0);
+            return la.u_2.a;
+        };
+        c0.n_2.b(title, null, back, actions, null, null, null, composer, 0, 0);
+    }
+
+    public static xa.p_2<e0.i_2, Integer, la.u_2> text(String text) {
+        return (textComposer, textChanged) -> {
+            c0.n6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, textComposer, 0, 0, 131070);
+            return la.u_2.a;
+        };
+    }
+
+    private static List<SongItem> sorted(List<SongDetails> songs, SongSortType sortType, boolean ascending) {
+        List<SongItem> items = new ArrayList<>();
+        for (SongDetails song : songs) {
+            items.add(new SongItem(song));
+        }
+        Comparator<SongItem> order;
+        switch (sortType) {
+            case NAME:
+                order = Comparator.comparing(song -> song.title);
+                break;
+            case ARTIST:
+                order = Comparator.comparing(song -> song.artists.isEmpty() ? "" : song.artists.get(0).name);
+                break;
+            case PLAY_TIME:
+                order = Comparator.comparingLong(song -> song.song.totalPlayTime);
+                break;
+            default:
+                order = Comparator.comparing(song -> song.song.inLibrary);
+        }
+        items.sort(ascending ? order : order.reversed());
+        return items;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreensTest {
+    @Test
+    public void songListSortsMarksThePlayingSongAndOpensItsMenu() {
+        Library library = new Library("songs");
+        ui.Host host = library.host;
+        assertTrue(host.shows("Create date"));
+        assertTrue(host.shows("3 songs"));
+        assertEquals(Arrays.asList("Bravo", "Alpha", "Charlie"), library.rowTitles());
+
+        host.click("Create date").click("Name");
+        assertEquals(Arrays.asList("Alpha", "Bravo", "Charlie"), library.rowTitles());
+        library.clickImage("arrow_downward");
+        assertEquals(Arrays.asList("Charlie", "Bravo", "Alpha"), library.rowTitles());
+        assertNotNull(Library.withImage(host.root(), "arrow_upward"));
+
+        host.click("Alpha");
+        assertEquals("s2", library.app().player.player.K0().k);
+        ui.Node alpha = host.find("Alpha").parent;
+        assertNotNull(Library.withImage(alpha, "play"));
+        assertNull(Library.withImage(host.find("Bravo").parent, "play"));
+
+        host.longClick("Bravo");
+        assertEquals(1, library.nodes("ModalBottomSheet").size());
+        assertTrue(host.find("Xeno") != null);
+        host.dismiss("Xeno");
+        assertTrue(library.nodes("ModalBottomSheet").isEmpty());
+    }
+
+    @Test
+    public void albumGridOpensAnAlbumAndItsMenu() {
+        Library library = new Library("albums");
+        ui.Host host = library.host;
+        assertEquals(Arrays.asList("First", "Second"), library.rowTitles());
+        library.clickImage("more_vert");
+        assertEquals(Arrays.asList("First", "Play", "Shuffle"), library.nodes("ModalBottomSheet").get(0).texts());
+        host.dismiss("Shuffle");
+        assertTrue(library.nodes("ModalBottomSheet").isEmpty());
+
+        host.click("First");
+        assertEquals("album/al1", library.activity.navController.getCurrentRoute());
+        assertEquals(Arrays.asList("Bravo", "Charlie"), library.rowTitles());
+    }
+
+    @Test
+    public void scrollToTopButtonShowsWhenScrollingBackUpAndScrollsToTheTop() {
+        Library library = new Library("songs");
+        ui.Host host = library.host;
+        assertTrue(library.nodes("FloatingActionButton").isEmpty());
+        host.scroll("Bravo", 3);
+        assertTrue(library.nodes("FloatingActionButton").isEmpty());
+        host.scroll("Bravo", 1);
+        assertEquals(1, library.nodes("FloatingActionButton").size());
+        library.clickImage("arrow_upward");
+        assertTrue(library.nodes("FloatingActionButton").isEmpty());
+    }
+}
