@@ -23,14 +23,14 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppContext app = (AppContext) getApplication();
+        AppContext application = (AppContext) getApplication();
         q.d2_2 insets = new q.d2_2();
         navController = new i5.k_2(SETTINGS);
         host = new ui.Host(this, (xa.p_2<e0.i_2, Integer, la.u_2>) (composer, changed) -> {
             screen(composer);
             return la.u_2.a;
         });
-        host.provide(app.locals.LocalKeys.appDao, app.dao)
+        host.provide(app.locals.LocalKeys.appDao, application.dao)
                 .provide(app.locals.LocalKeys.windowInsets, insets)
                 .provide(app.theme.LocalKeys.LocalThemeKey, insets)
                 .provide(androidx.compose.ui.platform.p1_2.o_3, new AndroidUriHandler(this))
