@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name): a real CoroutineScope whose context is c().
+// Stand-in for kotlinx-coroutines' CoroutineScope (obfuscated name): extends kotlinx.coroutines.CoroutineScope; c() is its context.
 package ib;
 
 import kotlin.coroutines.CoroutineContext;

@@ -72,7 +72,7 @@ public class OkHttpEngineTest {
                 return Unit.INSTANCE;
             }
         };
-        body = OkHttpEngine.toRequest(request, new OkHttpEngine.CallContext(EmptyCoroutineContext.INSTANCE)).body();
+        body = OkHttpEngine.toRequest(request, pa.f_2.of(EmptyCoroutineContext.INSTANCE)).body();
         assertEquals(7, body.contentLength());
         body.writeTo(sink);
         assertEquals("written", sink.readUtf8());

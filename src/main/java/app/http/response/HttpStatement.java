@@ -5,7 +5,6 @@ import io.ktor.client.request.HttpRequestBuilder;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +27,7 @@ public final class HttpStatement {
       frame = (ExecuteContinuation<Object>) continuation;
       frame.label -= Integer.MIN_VALUE;
     } else {
-      frame = new ExecuteContinuation<>(this, asContinuation(continuation));
+      frame = new ExecuteContinuation<>(this, pa.d_2.of(continuation));
     }
     Object result = frame.result;
     Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -73,22 +72,5 @@ public final class HttpStatement {
   // Ends the response: what is left of its body is dropped.
   private static void cleanup(HttpResponse response) {
     response.getContent().cancel(null);
-  }
-
-  private static pa.d_2 asContinuation(Continuation<Object> continuation) {
-    if (continuation instanceof pa.d_2) {
-      return (pa.d_2) continuation;
-    }
-    return new pa.d_2<Object>() {
-      @Override
-      public CoroutineContext getContext() {
-        return continuation.getContext();
-      }
-
-      @Override
-      public void resumeWith(Object result) {
-        continuation.resumeWith(result);
-      }
-    };
   }
 }

@@ -19,9 +19,7 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -42,7 +40,7 @@ public final class OkHttpEngine {
     public Object execute(HttpRequestBuilder data, Continuation<? super q9.g_2> continuation) {
         CancellableContinuationImpl<q9.g_2> cont = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
         cont.initCancellability();
-        pa.f_2 callContext = new CallContext(cont.getContext());
+        pa.f_2 callContext = pa.f_2.of(cont.getContext());
         ec.e_2 call = new ec.e_2(client.a.newCall(toRequest(data, callContext)));
         call.a.enqueue(new Callback() {
             @Override
@@ -93,34 +91,5 @@ public final class OkHttpEngine {
         return new q9.g_2(new u9.v_2(response.code(), response.message()), new ca.b_2(response.sentRequestAtMillis()),
                 new ResponseHeaders(new ac.r_2(response.headers())), version, new l_2(response.body().byteStream()),
                 callContext, new ca.b_2(response.receivedResponseAtMillis()));
-    }
-
-    // The context a call runs in, as the pa.f_2 that the response data and body writers carry.
-    public static final class CallContext implements pa.f_2 {
-        private final CoroutineContext context;
-
-        public CallContext(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public <E extends Element> E get(Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other);
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key<?> key) {
-            return context.minusKey(key);
-        }
     }
 }
