@@ -19,4 +19,9 @@ public final class v_2 {
     public static <T> List<T> w1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** firstOrNull. */
+    public static <T> T b1(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }
