@@ -16,7 +16,6 @@ public final class Host implements e0.d_2 {
     private static final int MAX_PASSES = 10;
     private static volatile boolean dirty;
 
-    private final Context context;
     private final Function2<Object, Object, ?> content;
     private final Map<String, Object> slots = new HashMap<>();
     private final Map<Object, Object> locals = new LinkedHashMap<>();
@@ -25,7 +24,6 @@ public final class Host implements e0.d_2 {
     /** A host for content, a composable block (composer, changed); the context is its LocalContext. */
     @SuppressWarnings("unchecked")
     public Host(Context context, Object content) {
-        this.context = context;
         this.content = (Function2<Object, Object, ?>) content;
         locals.put(androidx.compose.ui.platform.t0_2.b_4, context);
     }
@@ -33,10 +31,6 @@ public final class Host implements e0.d_2 {
     /** A state that the composition reads has changed: the next compose runs again. */
     public static void invalidate() {
         dirty = true;
-    }
-
-    public Context context() {
-        return context;
     }
 
     /** Provides value for local to the whole composition. */

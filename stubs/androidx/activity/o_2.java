@@ -11,6 +11,17 @@ public final class o_2 {
         return new e0.s1_2<>(value);
     }
 
+    /** derivedStateOf(calculation): its value is the calculation's, worked out on each read. */
+    public static <T> e0.e3_2<T> B(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return calculation::invoke;
+    }
+
+    /** pluralStringResource(id, count, formatArgs): the plural through the LocalContext. */
+    public static String c0(int id, int count, Object[] formatArgs, Object composer) {
+        android.content.Context context = (android.content.Context) ((e0.i_2) composer).x(androidx.compose.ui.platform.t0_2.b_4);
+        return context.getResources().getQuantityString(id, count, formatArgs);
+    }
+
     /** updateChangedFlags: keeps the forced bit of a restarted call. */
     public static int y0(int flags) {
         return flags;
