@@ -75,6 +75,22 @@ public final class Node {
         return null;
     }
 
+    /** All texts of this subtree, in reading order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(texts);
+        return texts;
+    }
+
+    private void collect(List<String> texts) {
+        if (text != null) {
+            texts.add(text);
+        }
+        for (Node child : children) {
+            child.collect(texts);
+        }
+    }
+
     /** The node tree as indented text, one node a line. */
     public String print() {
         StringBuilder out = new StringBuilder();
