@@ -7,6 +7,8 @@ import android.content.Intent;
 
 import app.MainActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +23,7 @@ public class AboutScreenTest {
         activity.navController.navigate(MainActivity.ABOUT);
         ui.Host host = activity.host.compose();
         assertTrue(host.print(), host.print().contains("Image <logo> (click)"));
-        assertTrue(host.shows("Nova") && host.shows("10.10.11") && host.shows("Nova Studio") && host.shows("About"));
+        assertEquals(List.of("Nova", "10.10.11", "Nova Studio", "Store page", "Website", "Back", "About"), host.root().texts());
 
         host.click("Store page");
         Intent store = Shadows.shadowOf(activity).getNextStartedActivity();
