@@ -11,6 +11,17 @@ public final class o_2 {
         return new e0.s1_2<>(value);
     }
 
+    /** derivedStateOf(calculation): its value is the calculation's, worked out on each read. */
+    public static <T> e0.e3_2<T> B(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return calculation::invoke;
+    }
+
+    /** pluralStringResource(id, count, formatArgs): the plural through the LocalContext. */
+    public static String c0(int id, int count, Object[] formatArgs, Object composer) {
+        android.content.Context context = (android.content.Context) ((e0.i_2) composer).x(androidx.compose.ui.platform.t0_2.b_4);
+        return context.getResources().getQuantityString(id, count, formatArgs);
+    }
+
     /** updateChangedFlags: keeps the forced bit of a restarted call. */
     public static int y0(int flags) {
         return flags;
@@ -49,17 +60,6 @@ public final class o_2 {
     /** padding(start, top, end, bottom) with defaults */
     public static p0.f_2 b0(p0.f_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
-    }
-
-    /** derivedStateOf: a state whose value the calculation gives at each read. */
-    public static <T> e0.e3_2<T> B(xa.a_2<T> calculation) {
-        return calculation::J;
-    }
-
-    /** pluralStringResource: the quantity string through the LocalContext. */
-    public static String c0(int id, int count, Object[] args, Object composer) {
-        android.content.Context context = (android.content.Context) ((e0.i_2) composer).x(androidx.compose.ui.platform.t0_2.b_4);
-        return context.getResources().getQuantityString(id, count, args);
     }
 
     /** background(color, shape): drawing is a renderer's work. */
