@@ -16,6 +16,7 @@ import app.preferences.AlbumSpanProvider;
 import app.preferences.DismissFunctionReference;
 import app.preferences.ItemIdMapper;
 import app.preferences.SongItemsContent;
+import app.preferences.SongLongClickAction;
 import app.preferences.SongNameMapper;
 import app.preferences.SongSpanProvider;
 import app.preferences.SortHeader;
@@ -125,7 +126,7 @@ public final class LibraryScreens {
         MenuSheets.MenuSheet(menuState, composer);
     }
 
-    /** An album's page: its title, its menu, and its songs, each playing the album from there. */
+    /** An album's page: its title, its menu, and its songs, each playing the album from there, with its menu. */
     public static final void AlbumScreen(i5.k_2 navController, String albumId, e0.i_2 composer, int changed) {
         AppContext app = app(composer);
         // Keyed by the album, so that each album's page remembers its own scroll and menu.
@@ -153,16 +154,22 @@ public final class LibraryScreens {
         topBar(navController, text(album.title), l0.b_2.c(-1126470309, actions, true), composer);
         BoxKt.Box(null, (xa.q_2<q.l_2, e0.i_2, Integer, la.u_2>) (box, boxComposer, boxChanged) -> {
             ColumnKt.Column(m.i3_2.verticalScroll(p0.f_2.a_2.k, scrollState), (xa.q_2<Object, e0.i_2, Integer, la.u_2>) (column, columnComposer, columnChanged) -> {
+                PlaybackItem current = PlaybackItem.current(app.player.player);
                 for (int index = 0; index < songs.size(); index++) {
                     int start = index;
+                    SongItem song = songs.get(index);
                     xa.a_2<la.u_2> play = () -> {
                         LibraryQueue.play(context, songs, start, false);
                         return la.u_2.a;
                     };
-                    PlaybackItem current = PlaybackItem.current(app.player.player);
-                    ListItems.SongListItem(songs.get(index), m.u_2.d(p0.f_2.a_2.k, true, play, 0), app.scope, null,
-                            current != null && current.details.mediaId.equals(songs.get(index).id), app.player.player.v(), false,
-                            columnComposer, 0, 8);
+                    xa.p_2<e0.i_2, Integer, la.u_2> more = (moreComposer, moreChanged) -> {
+                        c0.m1_2.a(new SongLongClickAction(0, navController, song, menuState), null, true, null, null,
+                                ComposeSingletonsB.ComposableLambdaK, moreComposer, 0, 0);
+                        return la.u_2.a;
+                    };
+                    ListItems.SongListItem(song, m.u_2.d(p0.f_2.a_2.k, true, play, 0), app.scope, more,
+                            current != null && current.details.mediaId.equals(song.id), app.player.player.v(), false,
+                            columnComposer, 0, 0);
                 }
                 return la.u_2.a;
             }, boxComposer, 0);

@@ -9,6 +9,7 @@ import app.AppContext;
 import app.database.dao.LibraryQueries;
 import app.database.dao.MusicDao;
 import app.playback.LibraryQueue;
+import app.preferences.ItemContentWrapper;
 import app.ui.ComposeSingletons;
 import app.ui.ContentSetterAction;
 import app.ui.DataFieldASelectorG;
@@ -84,10 +85,10 @@ public final class ArtistScreen {
                 list.a(null, null, ArtistScreenComposables.itemPlaceholder);
                 return la.u_2.a;
             }
-            list.a("header", null, l0.b_2.c(-620226578, (xa.q_2<Object, e0.i_2, Integer, la.u_2>) (item, headerComposer, headerChanged) -> {
+            list.a("header", null, l0.b_2.c(-620226578, new ItemContentWrapper((headerComposer, headerChanged) -> {
                 header(artistPage, context, headerComposer);
                 return la.u_2.a;
-            }, true));
+            }), true));
             Catalog catalog = new Catalog(artistPage.groups, navController, scope);
             for (int index = 0; index < artistPage.groups.size(); index++) {
                 Catalog.Group group = artistPage.groups.get(index);
