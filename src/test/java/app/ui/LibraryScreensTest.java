@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,9 +35,21 @@ public class LibraryScreensTest {
 
         host.longClick("Bravo");
         assertEquals(1, library.nodes("ModalBottomSheet").size());
-        assertTrue(host.find("Xeno") != null);
         host.dismiss("Xeno");
         assertTrue(library.nodes("ModalBottomSheet").isEmpty());
+
+        library.app().dao.inLibrary("s1", null);
+        library.app().dao.inLibrary("s3", null);
+        assertTrue(host.compose().shows("1 song"));
+    }
+
+    @Test
+    public void artistAndPlayTimeOrdersSortByTheFirstArtistAndTheTotalPlayTime() {
+        Library library = new Library("songs");
+        library.host.click("Create date").click("Artist");
+        assertEquals(Arrays.asList("Charlie", "Bravo", "Alpha"), library.rowTitles());
+        library.host.click("Artist").click("Play time");
+        assertEquals(Arrays.asList("Alpha", "Charlie", "Bravo"), library.rowTitles());
     }
 
     @Test
