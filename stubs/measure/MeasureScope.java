@@ -1,0 +1,18 @@
+// Stand-in for the UI toolkit's MeasureScope: the density a layout measures with, and the layout result.
+package measure;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface MeasureScope {
+    float getDensity();
+
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    default MeasureResult layout(int width, int height, Map<?, Integer> alignmentLines, Function1<? super Placeable.PlacementScope, ?> placementBlock) {
+        return new MeasureResult(width, height, alignmentLines, placementBlock);
+    }
+}
