@@ -12,7 +12,7 @@ public interface MeasureScope {
         return Math.round(dp * getDensity());
     }
 
-    default MeasureResult layout(int width, int height, Map<?, Integer> alignmentLines, Function1<? super Placeable.PlacementScope, ?> placementBlock) {
+    default MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, Function1<? super Placeable.PlacementScope, ?> placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
 }
