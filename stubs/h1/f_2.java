@@ -1,0 +1,23 @@
+// Stand-in for the UI toolkit's ContentScale (obfuscated name): how an image fits its bounds.
+package h1;
+
+public final class f_2 {
+    public final String name;
+
+    private f_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    /** The companion; b is Fit. */
+    public static final class a_2 {
+        public static final f_2 b = new f_2("Fit");
+
+        private a_2() {
+        }
+    }
+}
