@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Node {
-    public final String kind;
+    public String kind;
     public String text;
+    /** The drawable an image or icon shows (its resource name). */
+    public String image;
     /** The state a switch or checkbox shows; null for other nodes. */
     public Boolean checked;
     public Function0<?> onClick;
@@ -73,22 +75,6 @@ public final class Node {
         return null;
     }
 
-    /** All texts of this subtree, in reading order. */
-    public List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        collect(texts);
-        return texts;
-    }
-
-    private void collect(List<String> texts) {
-        if (text != null) {
-            texts.add(text);
-        }
-        for (Node child : children) {
-            child.collect(texts);
-        }
-    }
-
     /** The node tree as indented text, one node a line. */
     public String print() {
         StringBuilder out = new StringBuilder();
@@ -100,6 +86,9 @@ public final class Node {
         out.append("  ".repeat(depth)).append(kind);
         if (text != null) {
             out.append(" \"").append(text).append('"');
+        }
+        if (image != null) {
+            out.append(" <").append(image).append('>');
         }
         if (checked != null) {
             out.append(checked ? " [on]" : " [off]");

@@ -1,4 +1,5 @@
-// Stand-in for a grab-bag of library functions under one obfuscated name (Okio, kotlinx-serialization, ...): each hands on to its library.
+// Stand-in for a grab-bag of library functions under one obfuscated name (Okio, kotlinx-serialization, Compose's
+// clip and TextRange, ...): each hands on to its library or does what its caller needs.
 package androidx.emoji2.text;
 
 import java.io.InputStream;
@@ -27,5 +28,15 @@ public final class j_2 {
     // Okio's InputStream.source()
     public static mc.r_2 t0(InputStream in) {
         return new mc.r_2(okio.Okio.source(in));
+    }
+
+    /** Compose's clip: clipping is a renderer's work. */
+    public static p0.f_2 A(p0.f_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Compose's TextRange(start, end), packed. */
+    public static long m(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }
