@@ -67,12 +67,6 @@ public final class o_2 {
         return calculation::J;
     }
 
-    /** pluralStringResource: the quantity string through the LocalContext. */
-    public static String c0(int id, int count, Object[] args, Object composer) {
-        android.content.Context context = (android.content.Context) ((e0.i_2) composer).x(androidx.compose.ui.platform.t0_2.b_4);
-        return context.getResources().getQuantityString(id, count, args);
-    }
-
     /** background(color, shape): drawing is a renderer's work. */
     public static p0.f_2 n(p0.f_2 modifier, long color, Object shape) {
         return modifier;
