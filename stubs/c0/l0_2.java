@@ -5,6 +5,8 @@ public final class l0_2 {
     private final long primary = 0xFF6750A4L << 32;
     private final long surface = 0xFFFEF7FFL << 32;
     private final long onSurfaceVariant = 0xFF49454FL << 32;
+    private final long onPrimary = 0xFFFFFFFFL << 32;
+    private final long primaryContainer = 0xFFEADDFFL << 32;
 
     /** primary */
     public long r() {
@@ -18,5 +20,13 @@ public final class l0_2 {
 
     long surface() {
         return surface;
+    }
+
+    public long onPrimary() {
+        return onPrimary;
+    }
+
+    public long primaryContainer() {
+        return primaryContainer;
     }
 }

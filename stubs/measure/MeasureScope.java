@@ -5,11 +5,12 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope {
+public interface MeasureScope extends unit.Density {
+    @Override
     float getDensity();
 
     default int roundToPx(float dp) {
-        return Math.round(dp * getDensity());
+        return Math.round(toPx(dp));
     }
 
     default MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, Function1<? super Placeable.PlacementScope, ?> placementBlock) {

@@ -23,6 +23,9 @@ public final class Node {
     public Function0<?> onLongClick;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
+    /** The padding (dp) and the alignment that a layout's modifier gives it; null when it gives none. */
+    public Float padding;
+    public Object alignment;
 
     public Node(String kind, String text) {
         this.kind = kind;

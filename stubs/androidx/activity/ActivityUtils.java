@@ -11,4 +11,14 @@ public final class ActivityUtils {
     public static int getColumnIndex(Cursor cursor, String name) {
         return cursor.getColumnIndex(name);
     }
+
+    // Compose's padding(all) on modifier: puts the padding on the node it is applied to.
+    public static ui.Modifier withDefault(ui.Modifier modifier, float padding) {
+        return modifier.then(new ui.Modifier() {
+            @Override
+            public void applyTo(ui.Node node) {
+                node.padding = padding;
+            }
+        });
+    }
 }

@@ -10,6 +10,13 @@ public final class p_2 {
         return android.support.v4.media.a_2.b(composer, viewConfiguration, setter, updaterComposer);
     }
 
+    /** Appends value and end to builder and returns the whole string. */
+    public static String f(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static Object c(Object composer, Object c1, Object policy, Object setPolicy, Object c2, Object density,
             Object setDensity, Object c3, Object layoutDirection, Object setLayoutDirection, Object c4,
             Object viewConfiguration, Object setViewConfiguration, Object c5) {

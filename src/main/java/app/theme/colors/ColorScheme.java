@@ -108,8 +108,6 @@ public final class ColorScheme {
          return true;
       } else if (!(other instanceof ColorScheme)) {
          return false;
-      } else if (!super.equals(other)) {
-         return false;
       } else {
          ColorScheme scheme = (ColorScheme)other;
          if (this.primary != scheme.primary) {
@@ -176,9 +174,8 @@ public final class ColorScheme {
 
    @Override
    public final int hashCode() {
-      // Uses the usual 31-multiplier chain seeded from super.hashCode(), so the hash is
-      // identity-based like equals; int overflow just wraps.
-      return (((((((((((((((((((((((((((((super.hashCode() * 31 + this.primary) * 31 + this.onPrimary) * 31
+      // Uses the usual 31-multiplier chain over the fields, like equals; int overflow just wraps.
+      return (((((((((((((((((((((((((((((this.primary) * 31 + this.onPrimary) * 31
             + this.primaryContainer) * 31 + this.onPrimaryContainer) * 31 + this.secondary) * 31
             + this.onSecondary) * 31 + this.secondaryContainer) * 31 + this.onSecondaryContainer) * 31
             + this.tertiary) * 31 + this.onTertiary) * 31 + this.tertiaryContainer) * 31
