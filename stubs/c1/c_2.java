@@ -10,4 +10,9 @@ public final class c_2 {
     public static void f(Throwable error, Throwable suppressed) {
         ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    /** Coil's Context.imageLoader: an image loader for the context. */
+    public static x5.f_2 R(android.content.Context context) {
+        return new x5.f_2(context);
+    }
 }

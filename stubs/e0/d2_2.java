@@ -3,7 +3,7 @@
 package e0;
 
 public final class d2_2 implements runtime.RecomposeScope {
-    public xa.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     @Override
     public void invalidate() {

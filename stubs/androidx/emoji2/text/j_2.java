@@ -40,6 +40,11 @@ public final class j_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** Kotlin's coerceIn(minimum, maximum) */
+    public static int F(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** WindowInsetsSides.Horizontal */
     public static final int f = 15;
 }
