@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Color functions: a colour is an ARGB value in the high 32 bits of a long.
+// Stand-in for the UI toolkit's Color functions: colours packed as u0.t_2 packs them; copy hands on to u0.t_2.b.
 package graphics;
 
 public final class ColorKt {
@@ -14,7 +14,6 @@ public final class ColorKt {
 
     /** The colour with its alpha replaced, alpha in 0..1. */
     public static long copy(long color, float alpha) {
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return (color & 0x00FFFFFF00000000L) | (a << 56);
+        return u0.t_2.b(color, alpha);
     }
 }
