@@ -25,7 +25,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         AppContext application = (AppContext) getApplication();
         q.d2_2 insets = new q.d2_2();
-        navController = new i5.k_2(SETTINGS);
+        navController = new i5.k_2(this, SETTINGS);
         host = new ui.Host(this, (xa.p_2<e0.i_2, Integer, la.u_2>) (composer, changed) -> {
             screen(composer);
             return la.u_2.a;
