@@ -1,33 +1,10 @@
 package app.state;
 
 /**
- * Whether the last move of the grid was upwards and it is not at the top; the remembered values hold
- * the first visible item and its offset seen before.
+ * Whether the last move of the grid was upwards and it is not at the top, as for a list.
  */
-public final class LazyStateDerivedValueAlt extends ya.k_2 implements xa.a_2 {
-    public final s.c1_2 state;
-    public final e0.n1_2 previousIndex;
-    public final e0.n1_2 previousOffset;
-    private boolean scrollingUp;
-
+public final class LazyStateDerivedValueAlt extends LazyStateDerivedValue {
     public LazyStateDerivedValueAlt(s.c1_2 state, e0.n1_2 previousIndex, e0.n1_2 previousOffset) {
-        super(0);
-        this.state = state;
-        this.previousIndex = previousIndex;
-        this.previousOffset = previousOffset;
-    }
-
-    @Override
-    public final Object J() {
-        int index = state.g();
-        int offset = state.h();
-        int lastIndex = ((Number) previousIndex.getValue()).intValue();
-        int lastOffset = ((Number) previousOffset.getValue()).intValue();
-        if (index != lastIndex || offset != lastOffset) {
-            scrollingUp = index < lastIndex || index == lastIndex && offset < lastOffset;
-            previousIndex.setValue(index);
-            previousOffset.setValue(offset);
-        }
-        return scrollingUp && (index > 0 || offset > 0);
+        super(state, previousIndex, previousOffset);
     }
 }

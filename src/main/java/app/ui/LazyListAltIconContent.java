@@ -1,20 +1,10 @@
 package app.ui;
 
 /**
- * The icon of a floating button, drawn from its resource id; the changed flags are accepted but not
- * kept.
+ * The icon of the grid's floating button, drawn as the list's is.
  */
-public final class LazyListAltIconContent extends ya.k_2 implements xa.p_2 {
-    public final int iconRes;
-
+public final class LazyListAltIconContent extends LazyListIconContent {
     public LazyListAltIconContent(int iconRes, int changed) {
-        super(2);
-        this.iconRes = iconRes;
-    }
-
-    @Override
-    public final Object v0(Object composer, Object changed) {
-        c0.n1_2.a(m1.b_2.a(iconRes, composer), null, null, 0L, composer, 56, 12);
-        return la.u_2.a;
+        super(iconRes, changed);
     }
 }
