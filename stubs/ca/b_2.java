@@ -7,9 +7,4 @@ public final class b_2 {
     public b_2(long timestamp) {
         this.a = timestamp;
     }
-
-    @Override
-    public String toString() {
-        return java.time.Instant.ofEpochMilli(a).toString();
-    }
 }

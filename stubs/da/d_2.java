@@ -2,8 +2,6 @@
 package da;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,10 +22,6 @@ public abstract class d_2<TSubject, TContext> {
         return false;
     }
 
-    public final List<g7.e_2> getPhases() {
-        return Collections.unmodifiableList(new ArrayList<>(interceptors.keySet()));
-    }
-
     public final synchronized void intercept(g7.e_2 phase, Function2<TSubject, TContext, TSubject> block) {
         List<Function2<TSubject, TContext, TSubject>> list = interceptors.get(phase);
         if (list == null) {
@@ -45,10 +39,5 @@ public abstract class d_2<TSubject, TContext> {
             subject = block.invoke(subject, context);
         }
         return subject;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + Arrays.toString(getPhases().toArray());
     }
 }

@@ -7,9 +7,4 @@ public final class h_2<T> {
     public h_2(Object value) {
         this.a = value;
     }
-
-    @Override
-    public String toString() {
-        return a instanceof kotlin.Result.Failure ? a.toString() : "Success(" + a + ')';
-    }
 }

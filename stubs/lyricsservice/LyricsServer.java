@@ -131,10 +131,4 @@ public final class LyricsServer implements AutoCloseable {
             out.write(body);
         }
     }
-
-    // Runs the server on its own: LyricsServer FILE [PORT]; port 0 (the default) picks a free one.
-    public static void main(String[] args) throws IOException {
-        LyricsServer server = new LyricsServer(Path.of(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 0);
-        System.out.println(server.baseUrl());
-    }
 }

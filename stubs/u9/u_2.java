@@ -11,9 +11,4 @@ public final class u_2 {
         this.b = major;
         this.c = minor;
     }
-
-    @Override
-    public String toString() {
-        return a + '/' + b + '.' + c;
-    }
 }

@@ -37,10 +37,7 @@ public final class LibraryQueries {
     }
 
     public static Artist artist(MusicDao dao, String artistId) {
-        List<Artist> artists = rows(dao, new Query("SELECT * FROM artist WHERE id = ?", artistId), cursor -> new Artist(
-                string(cursor, "id"), string(cursor, "name"), string(cursor, "thumbnailUrl"),
-                TimestampConverter.toLocalDateTime(number(cursor, "lastUpdateTime")),
-                TimestampConverter.toLocalDateTime(number(cursor, "bookmarkedAt"))));
+        List<Artist> artists = rows(dao, new Query("SELECT * FROM artist WHERE id = ?", artistId), LibraryQueries::artist);
         return artists.isEmpty() ? null : artists.get(0);
     }
 
@@ -64,7 +61,14 @@ public final class LibraryQueries {
                 cursor -> new SearchHistory(number(cursor, "id"), string(cursor, "query")));
     }
 
-    private static Album album(Cursor cursor) {
+    // An artist or album row, also read by MusicDao's populate calls.
+    static Artist artist(Cursor cursor) {
+        return new Artist(string(cursor, "id"), string(cursor, "name"), string(cursor, "thumbnailUrl"),
+                TimestampConverter.toLocalDateTime(number(cursor, "lastUpdateTime")),
+                TimestampConverter.toLocalDateTime(number(cursor, "bookmarkedAt")));
+    }
+
+    static Album album(Cursor cursor) {
         Long year = number(cursor, "year");
         Long themeColor = number(cursor, "themeColor");
         return new Album(string(cursor, "id"), string(cursor, "title"), year == null ? null : year.intValue(),

@@ -273,14 +273,8 @@ public final class MusicDao implements Dao, AppDao, SearchHistoryDao {
                 + placeholders(artists.size()) + ") ORDER BY position", artists.keySet().toArray(new String[0])), false);
         try {
             int songId = CursorUtil.getColumnIndexOrThrow(cursor, "songId");
-            int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-            int thumbnailUrl = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnailUrl");
-            int lastUpdateTime = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdateTime");
-            int bookmarkedAt = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkedAt");
             while (cursor.moveToNext()) {
-                artists.get(cursor.getString(songId)).add(new Artist(cursor.getString(id), cursor.getString(name), cursor.getString(thumbnailUrl),
-                        TimestampConverter.toLocalDateTime(cursor.getLong(lastUpdateTime)), TimestampConverter.toLocalDateTime(getLong(cursor, bookmarkedAt))));
+                artists.get(cursor.getString(songId)).add(LibraryQueries.artist(cursor));
             }
         } finally {
             cursor.close();
@@ -296,30 +290,14 @@ public final class MusicDao implements Dao, AppDao, SearchHistoryDao {
                 + placeholders(albums.size()) + ") ORDER BY `index`", albums.keySet().toArray(new String[0])), false);
         try {
             int songId = CursorUtil.getColumnIndexOrThrow(cursor, "songId");
-            int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int title = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-            int year = CursorUtil.getColumnIndexOrThrow(cursor, "year");
-            int thumbnailUrl = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnailUrl");
-            int themeColor = CursorUtil.getColumnIndexOrThrow(cursor, "themeColor");
-            int songCount = CursorUtil.getColumnIndexOrThrow(cursor, "songCount");
-            int duration = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
-            int lastUpdateTime = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdateTime");
-            int bookmarkedAt = CursorUtil.getColumnIndexOrThrow(cursor, "bookmarkedAt");
             while (cursor.moveToNext()) {
                 if (albums.get(cursor.getString(songId)) == null) {
-                    albums.put(cursor.getString(songId), new Album(cursor.getString(id), cursor.getString(title),
-                            cursor.isNull(year) ? null : cursor.getInt(year), cursor.getString(thumbnailUrl),
-                            cursor.isNull(themeColor) ? null : cursor.getInt(themeColor), cursor.getInt(songCount), cursor.getInt(duration),
-                            TimestampConverter.toLocalDateTime(cursor.getLong(lastUpdateTime)), TimestampConverter.toLocalDateTime(getLong(cursor, bookmarkedAt))));
+                    albums.put(cursor.getString(songId), LibraryQueries.album(cursor));
                 }
             }
         } finally {
             cursor.close();
         }
-    }
-
-    private static Long getLong(Cursor cursor, int column) {
-        return cursor.isNull(column) ? null : cursor.getLong(column);
     }
 
     private static String placeholders(int count) {

@@ -10,14 +10,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * A writer job: a coroutine that fills the channel l, which is closed (with the failure, if any) when the coroutine ends.
+ * A writer: a coroutine that fills the channel l, which is closed (with the failure, if any) when the coroutine ends.
  */
 public final class g0_2 {
-    public final Job k;
     public final l_2 l;
 
-    public g0_2(Job job, l_2 channel) {
-        this.k = job;
+    public g0_2(l_2 channel) {
         this.l = channel;
     }
 
@@ -30,6 +28,6 @@ public final class g0_2 {
             channel.close(cause);
             return Unit.INSTANCE;
         });
-        return new g0_2(job, channel);
+        return new g0_2(channel);
     }
 }

@@ -8,8 +8,6 @@ import app.network.ResponseHeaders;
 
 import io.ktor.utils.io.l_2;
 
-import java.util.List;
-
 import okhttp3.Headers;
 
 import org.junit.Test;
@@ -43,13 +41,5 @@ public class HttpResponseTest {
         assertEquals(container.hashCode(), same.hashCode());
         assertNotEquals(container, new HttpResponseContainer(new ea.a_2(String.class), "other"));
         assertNotEquals(container, new HttpResponseContainer(new ea.a_2(Object.class), "body"));
-    }
-
-    @Test
-    public void pipelinesCarryTheirPhasesInOrder() {
-        assertEquals(List.of(ReceivePipeline.receivePhase, ReceivePipeline.parsePhase, ReceivePipeline.transformPhase,
-                ReceivePipeline.statePhase, ReceivePipeline.afterPhase), new ReceivePipeline(false).getPhases());
-        assertEquals(List.of(ResponsePipeline.beforePhase, ResponsePipeline.statePhase, ResponsePipeline.afterPhase),
-                new ResponsePipeline(false).getPhases());
     }
 }
