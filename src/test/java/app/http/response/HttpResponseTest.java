@@ -8,6 +8,9 @@ import app.network.ResponseHeaders;
 
 import io.ktor.utils.io.l_2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import okhttp3.Headers;
 
 import org.junit.Test;
@@ -41,5 +44,31 @@ public class HttpResponseTest {
         assertEquals(container.hashCode(), same.hashCode());
         assertNotEquals(container, new HttpResponseContainer(new ea.a_2(String.class), "other"));
         assertNotEquals(container, new HttpResponseContainer(new ea.a_2(Object.class), "body"));
+    }
+
+    @Test
+    public void pipelinesRunTheirPhasesInOrder() {
+        List<String> ran = new ArrayList<>();
+        ReceivePipeline receive = new ReceivePipeline(false);
+        g7.e_2[] receivePhases = {ReceivePipeline.afterPhase, ReceivePipeline.statePhase, ReceivePipeline.transformPhase,
+                ReceivePipeline.parsePhase, ReceivePipeline.receivePhase};
+        for (g7.e_2 phase : receivePhases) {
+            receive.intercept(phase, (subject, call) -> {
+                ran.add(phase.toString());
+                return subject;
+            });
+        }
+        receive.execute(null, null);
+        ResponsePipeline response = new ResponsePipeline(false);
+        for (g7.e_2 phase : new g7.e_2[] {ResponsePipeline.afterPhase, ResponsePipeline.statePhase, ResponsePipeline.beforePhase}) {
+            response.intercept(phase, (subject, call) -> {
+                ran.add(phase.toString());
+                return subject;
+            });
+        }
+        response.execute(null, null);
+        assertEquals(List.of(ReceivePipeline.receivePhase, ReceivePipeline.parsePhase, ReceivePipeline.transformPhase,
+                ReceivePipeline.statePhase, ReceivePipeline.afterPhase, ResponsePipeline.beforePhase, ResponsePipeline.statePhase,
+                ResponsePipeline.afterPhase).toString(), ran.toString());
     }
 }
