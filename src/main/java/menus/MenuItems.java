@@ -3,13 +3,11 @@ package menus;
 import android.content.Context;
 
 import app.AppContext;
+import app.ui.LibraryScreens;
 import app.ui.MenuButtons;
 
 import com.arven.downloader.R;
 
-import items.SongItem;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -45,16 +43,8 @@ final class MenuItems {
     static void playButtons(xa.a_2<List<entity.SongDetails>> songs, Function0<?> dismiss, Object composer) {
         Context context = context(composer);
         button(androidx.activity.o_2.r0(R.string.play, composer), R.drawable.play, dismiss,
-                () -> app.playback.LibraryQueue.play(context, items(songs.J()), 0, false), composer);
+                () -> app.playback.LibraryQueue.play(context, LibraryScreens.songItems(songs.J()), 0, false), composer);
         button(androidx.activity.o_2.r0(R.string.shuffle, composer), R.drawable.shuffle, dismiss,
-                () -> app.playback.LibraryQueue.play(context, items(songs.J()), 0, true), composer);
-    }
-
-    static List<SongItem> items(List<entity.SongDetails> songs) {
-        List<SongItem> items = new ArrayList<>();
-        for (entity.SongDetails song : songs) {
-            items.add(new SongItem(song));
-        }
-        return items;
+                () -> app.playback.LibraryQueue.play(context, LibraryScreens.songItems(songs.J()), 0, true), composer);
     }
 }

@@ -1,6 +1,7 @@
 package menus;
 
 import app.ui.GridMenuItems;
+import app.ui.LibraryScreens;
 
 import com.arven.downloader.R;
 
@@ -27,17 +28,13 @@ public final class PlaylistMenus {
         e0.i_2 menuComposer = (e0.i_2) composer;
         MenuItems.title(playlist.title, composer);
         menuComposer.e(-1106227946);
-        Object remembered = menuComposer.f();
-        if (remembered == e0.i_2.a_2.a) {
-            remembered = androidx.activity.o_2.Q(Boolean.FALSE);
-            menuComposer.C(remembered);
-        }
+        e0.n1_2<Boolean> loading = LibraryScreens.remember(menuComposer, () -> androidx.activity.o_2.Q(Boolean.FALSE));
         menuComposer.G();
-        e0.n1_2<Boolean> loading = (e0.n1_2<Boolean>) remembered;
         android.content.Context context = MenuItems.context(composer);
         app.database.dao.MusicDao dao = MenuItems.app(composer).dao;
         kotlin.jvm.functions.Function2<Object, Object, Object> load = (loadScope, continuation) -> {
-            List<SongItem> queue = (defaults & 2) != 0 || songs == null ? MenuItems.items(dao.playlistSongs(playlist.id)) : songs;
+            List<SongItem> queue = (defaults & 2) != 0 || songs == null
+                    ? LibraryScreens.songItems(dao.playlistSongs(playlist.id)) : songs;
             loading.setValue(false);
             dismiss.invoke();
             app.playback.LibraryQueue.play(context, queue, 0, false);

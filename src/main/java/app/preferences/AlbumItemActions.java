@@ -7,20 +7,17 @@ import items.AlbumItem;
 import menus.AlbumMenus;
 
 /**
- * The album cell's more button, which opens the album's menu in the menu sheet.
+ * The album cell's more button, which opens the album's menu in the menu sheet; the changed flags and the
+ * scope are accepted but not kept.
  */
 public final class AlbumItemActions extends ya.k_2 implements xa.p_2 {
-    public final int changed;
     public final AlbumItem album;
     public final MenuSheetState menuState;
-    public final ib.e0_2 scope;
 
     public AlbumItemActions(int changed, AlbumItem album, MenuSheetState menuState, ib.e0_2 scope) {
         super(2);
-        this.changed = changed;
         this.album = album;
         this.menuState = menuState;
-        this.scope = scope;
     }
 
     @Override

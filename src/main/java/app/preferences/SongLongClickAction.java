@@ -7,17 +7,15 @@ import items.SongItem;
 import menus.SongMenus;
 
 /**
- * Opens the song's menu in the menu sheet.
+ * Opens the song's menu in the menu sheet; the changed flags are accepted but not kept.
  */
 public final class SongLongClickAction extends ya.k_2 implements xa.a_2 {
-    public final int changed;
     public final i5.k_2 navController;
     public final SongItem song;
     public final MenuSheetState menuState;
 
     public SongLongClickAction(int changed, i5.k_2 navController, SongItem song, MenuSheetState menuState) {
         super(0);
-        this.changed = changed;
         this.navController = navController;
         this.song = song;
         this.menuState = menuState;

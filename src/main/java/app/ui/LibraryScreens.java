@@ -135,10 +135,7 @@ public final class LibraryScreens {
         MenuItemState menuState = remember(composer, MenuItemState::new);
         composer.G();
         AlbumItem album = new AlbumItem(LibraryQueries.album(app.dao, albumId));
-        List<SongItem> songs = new ArrayList<>();
-        for (SongDetails song : LibraryQueries.albumSongs(app.dao, albumId)) {
-            songs.add(new SongItem(song));
-        }
+        List<SongItem> songs = songItems(LibraryQueries.albumSongs(app.dao, albumId));
         Context context = (Context) composer.x(androidx.compose.ui.platform.t0_2.b_4);
         xa.q_2<Object, e0.i_2, Integer, la.u_2> menu = (menuScope, menuComposer, menuChanged) -> {
             AlbumMenus.albumMenu(album, null, new DismissFunctionReference(menuState), menuComposer, 72);
@@ -199,11 +196,16 @@ public final class LibraryScreens {
         };
     }
 
-    private static List<SongItem> sorted(List<SongDetails> songs, SongSortType sortType, boolean ascending) {
+    public static List<SongItem> songItems(List<SongDetails> songs) {
         List<SongItem> items = new ArrayList<>();
         for (SongDetails song : songs) {
             items.add(new SongItem(song));
         }
+        return items;
+    }
+
+    private static List<SongItem> sorted(List<SongDetails> songs, SongSortType sortType, boolean ascending) {
+        List<SongItem> items = songItems(songs);
         Comparator<SongItem> order;
         switch (sortType) {
             case NAME:

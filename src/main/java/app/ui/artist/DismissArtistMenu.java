@@ -3,19 +3,10 @@ package app.ui.artist;
 import app.ui.MenuItemState;
 
 /**
- * Hides the menu sheet that shows a artist's menu.
+ * Hides the menu sheet that shows an artist's menu.
  */
-public final class DismissArtistMenu extends jvm.Lambda implements functions.Function0 {
-    public final MenuItemState controller;
-
+public final class DismissArtistMenu extends DismissSongMenu {
     public DismissArtistMenu(MenuItemState controller) {
-        super(0);
-        this.controller = controller;
-    }
-
-    @Override
-    public final Object invoke() {
-        controller.setVisible(false);
-        return core.Unit.INSTANCE;
+        super(controller);
     }
 }

@@ -5,17 +5,8 @@ import app.ui.MenuItemState;
 /**
  * Hides the menu sheet that shows a playlist's menu.
  */
-public final class DismissPlaylistMenu extends jvm.Lambda implements functions.Function0 {
-    public final MenuItemState controller;
-
+public final class DismissPlaylistMenu extends DismissSongMenu {
     public DismissPlaylistMenu(MenuItemState controller) {
-        super(0);
-        this.controller = controller;
-    }
-
-    @Override
-    public final Object invoke() {
-        controller.setVisible(false);
-        return core.Unit.INSTANCE;
+        super(controller);
     }
 }

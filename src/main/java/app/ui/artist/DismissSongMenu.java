@@ -3,9 +3,9 @@ package app.ui.artist;
 import app.ui.MenuItemState;
 
 /**
- * Hides the menu sheet that shows a song's menu.
+ * Hides the menu sheet that shows a song's menu; the album, artist and playlist menus' dismissals do the same.
  */
-public final class DismissSongMenu extends jvm.Lambda implements functions.Function0 {
+public class DismissSongMenu extends jvm.Lambda implements functions.Function0 {
     public final MenuItemState controller;
 
     public DismissSongMenu(MenuItemState controller) {

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import app.ui.AnimatedPlayIcon;
+import app.ui.LibraryScreens;
 
 import items.AlbumItem;
 import items.SongItem;
@@ -31,22 +32,15 @@ public final class ListItems {
                     thumbnailComposer, 0, 0);
             return la.u_2.a;
         };
-        androidx.compose.material3.ListItemKt.ListItem(text(song.title), modifier, text(subtitle.toString()), thumbnail,
-                (defaults & 8) != 0 ? null : trailing, composer, 0);
+        androidx.compose.material3.ListItemKt.ListItem(LibraryScreens.text(song.title), modifier,
+                LibraryScreens.text(subtitle.toString()), thumbnail, (defaults & 8) != 0 ? null : trailing, composer, 0);
     }
 
     /** An album's title above its year, with its actions. */
     public static final void AlbumGridItem(AlbumItem album, p0.f_2 modifier, l0.a_2 actions, e0.i_2 composer, int changed,
             int defaults) {
         Integer year = album.album.year;
-        androidx.compose.material3.ListItemKt.ListItem(text(album.title), modifier, year == null ? null : text(year.toString()),
-                null, actions, composer, 0);
-    }
-
-    private static xa.p_2<e0.i_2, Integer, la.u_2> text(String text) {
-        return (textComposer, textChanged) -> {
-            c0.n6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, textComposer, 0, 0, 131070);
-            return la.u_2.a;
-        };
+        androidx.compose.material3.ListItemKt.ListItem(LibraryScreens.text(album.title), modifier,
+                year == null ? null : LibraryScreens.text(year.toString()), null, actions, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.list;
 
+import app.ui.LibraryScreens;
 import app.ui.components.IconButtons;
 
 import com.arven.downloader.R;
@@ -23,11 +24,6 @@ public final class ItemRowKt {
                     iconComposer, 56, 12);
             return la.u_2.a;
         };
-        xa.p_2<e0.i_2, Integer, la.u_2> headline = (textComposer, textChanged) -> {
-            c0.n6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, textComposer,
-                    0, 0, 131070);
-            return la.u_2.a;
-        };
         xa.p_2<e0.i_2, Integer, la.u_2> trailing = (buttonComposer, buttonChanged) -> {
             if (remove != null) {
                 IconButtons.ResourceIconButton(R.drawable.close, null, 0L, true,
@@ -37,7 +33,7 @@ public final class ItemRowKt {
                     androidx.activity.o_2.r0(R.string.edit_query, buttonComposer), onEdit, buttonComposer, 0, 0);
             return la.u_2.a;
         };
-        androidx.compose.material3.ListItemKt.ListItem(headline, m.u_2.d(modifier, true, onClick, 0), null, leading,
-                trailing, composer, 0);
+        androidx.compose.material3.ListItemKt.ListItem(LibraryScreens.text(text), m.u_2.d(modifier, true, onClick, 0), null,
+                leading, trailing, composer, 0);
     }
 }
