@@ -2,7 +2,7 @@
 // names the layout (Column, Row, Box) that its node shows in the tree.
 package h1;
 
-public final class d0_2 {
+public class d0_2 {
     public final String name;
 
     public d0_2(String name) {

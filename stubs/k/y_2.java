@@ -7,10 +7,10 @@ public final class y_2 {
     }
 
     public static o0_2 h(xa.l_2 initialOffsetY) {
-        return new o0_2(initialOffsetY);
+        return new o0_2();
     }
 
     public static q0_2 i(xa.l_2 targetOffsetY) {
-        return new q0_2(targetOffsetY);
+        return new q0_2();
     }
 }

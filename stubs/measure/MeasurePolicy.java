@@ -1,11 +1,8 @@
-// Stand-in for Compose UI's MeasurePolicy (renamed): measuring is a renderer's work; the policy only names the
-// layout (Column, Row) that its node shows in the tree.
+// Stand-in for Compose UI's MeasurePolicy (renamed): h1.d0_2 under its library name.
 package measure;
 
-public final class MeasurePolicy {
-    public final String name;
-
+public final class MeasurePolicy extends h1.d0_2 {
     public MeasurePolicy(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -1,20 +1,16 @@
 // Stand-in for the UI toolkit's MeasureResult: a layout's size and the block that places its children.
 package measure;
 
-import java.util.Map;
-
 import kotlin.jvm.functions.Function1;
 
 public final class MeasureResult {
     public final int width;
     public final int height;
-    public final Map<?, ?> alignmentLines;
     private final Function1<? super Placeable.PlacementScope, ?> placementBlock;
 
-    public MeasureResult(int width, int height, Map<?, ?> alignmentLines, Function1<? super Placeable.PlacementScope, ?> placementBlock) {
+    public MeasureResult(int width, int height, Function1<? super Placeable.PlacementScope, ?> placementBlock) {
         this.width = width;
         this.height = height;
-        this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
     }
 

@@ -14,6 +14,6 @@ public interface MeasureScope extends unit.Density {
     }
 
     default MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, Function1<? super Placeable.PlacementScope, ?> placementBlock) {
-        return new MeasureResult(width, height, alignmentLines, placementBlock);
+        return new MeasureResult(width, height, placementBlock);
     }
 }
