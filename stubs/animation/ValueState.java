@@ -2,10 +2,7 @@
 package animation;
 
 public final class ValueState<T> {
-    public final T value;
-
     /** defaults: the bit mask of the arguments left out. */
     public ValueState(T value, int defaults) {
-        this.value = value;
     }
 }

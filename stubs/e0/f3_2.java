@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's ProvidableCompositionLocal (obfuscated name): a key with a default;
-// the composer returns the value that ui.Host or Composers.provide gave, else the default.
+// the composer returns the value that ui.Host provides, else the default.
 package e0;
 
 public class f3_2<T> {

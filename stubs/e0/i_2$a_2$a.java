@@ -2,8 +2,4 @@
 package e0;
 
 public class i_2$a_2$a {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -23,7 +23,7 @@ public class j_2 implements i_2 {
     private final Set<String> touched = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ui.Node> nodes = new ArrayDeque<>();
-    private Map<Object, Object> locals;
+    private final Map<Object, Object> locals;
     private String lastSlot;
 
     private static final class Group {
@@ -202,18 +202,6 @@ public class j_2 implements i_2 {
     @Override
     public Object consume(f3_2<?> local) {
         return x(local);
-    }
-
-    /** Runs body with the given locals provided on top of the current ones. */
-    public void provide(Map<?, ?> values, Runnable body) {
-        Map<Object, Object> outer = locals;
-        locals = new HashMap<>(outer);
-        locals.putAll(values);
-        try {
-            body.run();
-        } finally {
-            locals = outer;
-        }
     }
 
     // Nodes

@@ -21,9 +21,4 @@ public class s1_2<T> implements n1_2<T> {
             ui.Host.invalidate();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

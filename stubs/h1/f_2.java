@@ -2,20 +2,12 @@
 package h1;
 
 public final class f_2 {
-    public final String name;
-
-    private f_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private f_2() {
     }
 
     /** The companion; b is Fit. */
     public static final class a_2 {
-        public static final f_2 b = new f_2("Fit");
+        public static final f_2 b = new f_2();
 
         private a_2() {
         }

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's LayoutKt (obfuscated name): materializerOf(modifier) puts the modifier's click or
-// other callbacks on the layout node being filled.
+// Stand-in for Compose UI's LayoutKt (obfuscated name): materializerOf(modifier), as measure.MaterializerKt makes it.
 package h1;
 
 public final class t_2 {
@@ -7,9 +6,6 @@ public final class t_2 {
     }
 
     public static l0.a_2 a(p0.f_2 modifier) {
-        return new l0.a_2(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            modifier.applyTo(ui.Node.current(composer));
-            return la.u_2.a;
-        });
+        return measure.MaterializerKt.materializerOf(modifier);
     }
 }

@@ -2,10 +2,6 @@
 package i5;
 
 public class k_2 extends navigation.NavController {
-    public k_2(String startDestination) {
-        super(startDestination);
-    }
-
     public k_2(android.content.Context context, String startDestination) {
         super(context, startDestination);
     }

@@ -12,11 +12,6 @@ public final class f_2 {
         this.b = data;
     }
 
-    @Override
-    public String toString() {
-        return "ImageRequest(data=" + b + ")";
-    }
-
     /** The request builder: c is the data. */
     public static final class a_2 {
         private final Context a;

@@ -8,13 +8,11 @@ import kotlin.jvm.functions.Function1;
 public final class MeasureResult {
     public final int width;
     public final int height;
-    public final Map<?, ?> alignmentLines;
     private final Function1<? super Placeable.PlacementScope, ?> placementBlock;
 
     public MeasureResult(int width, int height, Map<?, ?> alignmentLines, Function1<? super Placeable.PlacementScope, ?> placementBlock) {
         this.width = width;
         this.height = height;
-        this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
     }
 

@@ -8,16 +8,12 @@ import java.util.List;
 public class NavController {
     private final e0.s1_2<List<String>> backStack;
 
-    public NavController(String startDestination) {
-        backStack = new e0.s1_2<>(List.of(startDestination));
-    }
-
-    /** The context the controller navigates in; null for a controller made without one. */
-    public android.content.Context context;
+    /** The context the controller navigates in. */
+    public final android.content.Context context;
 
     public NavController(android.content.Context context, String startDestination) {
-        this(startDestination);
         this.context = context;
+        backStack = new e0.s1_2<>(List.of(startDestination));
     }
 
     public String getCurrentRoute() {

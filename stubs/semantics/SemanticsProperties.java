@@ -2,7 +2,7 @@
 package semantics;
 
 public final class SemanticsProperties {
-    public static final SemanticsPropertyKey<String> ContentDescription = new SemanticsPropertyKey<>("ContentDescription");
+    public static final SemanticsPropertyKey<String> ContentDescription = new SemanticsPropertyKey<>();
 
     private SemanticsProperties() {
     }

@@ -28,9 +28,4 @@ public final class g_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return a == c ? "Size.Unspecified" : "Size(" + d(a) + ", " + b(a) + ")";
-    }
 }

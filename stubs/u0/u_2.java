@@ -4,9 +4,5 @@ package u0;
 import android.graphics.ColorFilter;
 
 public final class u_2 {
-    public final ColorFilter a;
-
-    public u_2(ColorFilter filter) {
-        this.a = filter;
-    }
+    public ColorFilter a;
 }

@@ -138,9 +138,4 @@ public final class Node {
             child.print(out, depth + 1);
         }
     }
-
-    @Override
-    public String toString() {
-        return print();
-    }
 }

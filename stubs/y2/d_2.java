@@ -1,9 +1,8 @@
-// Stand-in for Jetpack DataStore's Preferences (obfuscated name) and its Key (a_2).
+// Stand-in for Jetpack DataStore's Preferences (obfuscated name): only its Key (a_2) is used.
 package y2;
 
-public abstract class d_2 extends androidx.datastore.preferences.core.Preferences {
+public final class d_2 {
     private d_2() {
-        super(null);
     }
 
     public static final class a_2<T> extends androidx.datastore.preferences.core.Preferences.Key<T> {

@@ -15,10 +15,4 @@ public final class MutablePreferences extends Preferences {
             values.put(key.name, value);
         }
     }
-
-    public <T> T remove(Key<T> key) {
-        T old = get(key);
-        values.remove(key.name);
-        return old;
-    }
 }

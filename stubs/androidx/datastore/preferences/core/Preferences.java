@@ -1,7 +1,6 @@
-// Stand-in for Jetpack DataStore's Preferences: typed keys to values, read-only; y2.d_2 is the same type.
+// Stand-in for Jetpack DataStore's Preferences: typed keys to values, read-only; y2.d_2.a_2 is the same Key.
 package androidx.datastore.preferences.core;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,17 +16,8 @@ public abstract class Preferences {
         return (T) values.get(key.name);
     }
 
-    public Map<String, Object> asMap() {
-        return Collections.unmodifiableMap(values);
-    }
-
     public MutablePreferences toMutablePreferences() {
         return new MutablePreferences(new LinkedHashMap<>(values));
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
     }
 
     /** A key: its name and the type of its value. */
@@ -36,21 +26,6 @@ public abstract class Preferences {
 
         public Key(String name) {
             this.name = name;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Key && ((Key<?>) other).name.equals(name);
-        }
-
-        @Override
-        public int hashCode() {
-            return name.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return name;
         }
     }
 }
