@@ -8,6 +8,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,31 +77,19 @@ public final class Host implements e0.d_2 {
 
     /** Clicks the node that shows text, or the nearest node around it that takes a click. */
     public Host click(String text) {
-        Node node = find(text);
-        while (node != null && node.onClick == null) {
-            node = node.parent;
-        }
-        require(node, "click", text).onClick.invoke();
+        actionable(text, "click", node -> node.onClick).onClick.invoke();
         return compose();
     }
 
     /** Long-clicks the node that shows text, or the nearest node around it that takes a long click. */
     public Host longClick(String text) {
-        Node node = find(text);
-        while (node != null && node.onLongClick == null) {
-            node = node.parent;
-        }
-        require(node, "long-click", text).onLongClick.invoke();
+        actionable(text, "long-click", node -> node.onLongClick).onLongClick.invoke();
         return compose();
     }
 
     /** Scrolls the nearest scrolling node at or above the node that shows text to item (or position). */
     public Host scroll(String text, int item) {
-        Node node = find(text);
-        while (node != null && node.onScroll == null) {
-            node = node.parent;
-        }
-        require(node, "scroll", text).onScroll.invoke(item);
+        actionable(text, "scroll", node -> node.onScroll).onScroll.invoke(item);
         return compose();
     }
 
@@ -119,12 +108,17 @@ public final class Host implements e0.d_2 {
 
     /** Dismisses the dialog that holds the node that shows text. */
     public Host dismiss(String text) {
+        actionable(text, "dismiss", node -> node.onDismiss).onDismiss.invoke();
+        return compose();
+    }
+
+    /** The node that shows text, or the nearest node above it whose callback is set. */
+    private Node actionable(String text, String action, Function<Node, Object> callback) {
         Node node = find(text);
-        while (node != null && node.onDismiss == null) {
+        while (node != null && callback.apply(node) == null) {
             node = node.parent;
         }
-        require(node, "dismiss", text).onDismiss.invoke();
-        return compose();
+        return require(node, action, text);
     }
 
     private Node nearest(Node from, String action) {
