@@ -79,27 +79,13 @@ public final class PreferenceDataStoreFactory {
         }
     }
 
+    /** The app keeps booleans and strings. */
     private static String encode(Object value) {
-        String type = value instanceof Boolean ? "b" : value instanceof Integer ? "i" : value instanceof Long ? "l"
-                : value instanceof Float ? "f" : value instanceof Double ? "d" : "s";
-        return type + ":" + value;
+        return (value instanceof Boolean ? "b:" : "s:") + value;
     }
 
     private static Object decode(String stored) {
         String value = stored.substring(2);
-        switch (stored.charAt(0)) {
-            case 'b':
-                return Boolean.valueOf(value);
-            case 'i':
-                return Integer.valueOf(value);
-            case 'l':
-                return Long.valueOf(value);
-            case 'f':
-                return Float.valueOf(value);
-            case 'd':
-                return Double.valueOf(value);
-            default:
-                return value;
-        }
+        return stored.charAt(0) == 'b' ? (Object) Boolean.valueOf(value) : value;
     }
 }
