@@ -1,4 +1,4 @@
-// Stand-in for helpers that the code calls through one class: Room's CursorUtil.getColumnIndex.
+// Stand-in for helpers that the code calls through one class: Room's CursorUtil.getColumnIndex and Compose's padding.
 package androidx.activity;
 
 import android.database.Cursor;
