@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI host (the composition's owner and applier): keeps the remembered values and
-// the node tree, composes the root content, prints the tree, and performs a click, check, text entry or
+// the node tree, composes the root content, prints the tree, and performs a click, check, text entry, search or
 // dismiss on the node that shows a given text, then composes the root again.
 package ui;
 
@@ -10,7 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Host implements e0.d_2 {
@@ -95,14 +94,20 @@ public final class Host implements e0.d_2 {
 
     /** Toggles the switch or checkbox nearest to the node that shows text. */
     public Host check(String text) {
-        Node box = nearest(find(text), "check");
+        Node box = nearest(find(text), "check", node -> node.onCheckedChange);
         box.onCheckedChange.invoke(!Boolean.TRUE.equals(box.checked));
         return compose();
     }
 
     /** Enters value into the text field nearest to the node that shows text. */
     public Host enterText(String text, String value) {
-        nearest(find(text), "input").onValueChange.invoke(value);
+        nearest(find(text), "input", node -> node.onValueChange).onValueChange.invoke(value);
+        return compose();
+    }
+
+    /** Presses the keyboard's search key in the text field nearest to the node that shows text. */
+    public Host search(String text) {
+        nearest(find(text), "search", node -> node.onSearch).onSearch.invoke();
         return compose();
     }
 
@@ -121,9 +126,9 @@ public final class Host implements e0.d_2 {
         return require(node, action, text);
     }
 
-    private Node nearest(Node from, String action) {
+    private Node nearest(Node from, String action, Function<Node, Object> callback) {
         for (Node around = from; around != null; around = around.parent) {
-            Node found = first(around, action);
+            Node found = first(around, callback);
             if (found != null) {
                 return found;
             }
@@ -131,13 +136,12 @@ public final class Host implements e0.d_2 {
         return require(null, action, from.text);
     }
 
-    private static Node first(Node node, String action) {
-        Function1<Object, ?> callback = action.equals("check") ? node.onCheckedChange : node.onValueChange;
-        if (callback != null) {
+    private static Node first(Node node, Function<Node, Object> callback) {
+        if (callback.apply(node) != null) {
             return node;
         }
         for (Node child : node.children) {
-            Node found = first(child, action);
+            Node found = first(child, callback);
             if (found != null) {
                 return found;
             }

@@ -19,6 +19,8 @@ public final class Node {
     public Function1<Object, ?> onCheckedChange;
     /** Takes the new text as a String. */
     public Function1<Object, ?> onValueChange;
+    /** The keyboard's search action of a text field. */
+    public Function0<?> onSearch;
     public Function0<?> onDismiss;
     public Function0<?> onLongClick;
     /** Takes the item to scroll to, as an Integer. */
@@ -123,6 +125,9 @@ public final class Node {
         }
         if (onValueChange != null) {
             out.append(" (input)");
+        }
+        if (onSearch != null) {
+            out.append(" (search)");
         }
         if (onDismiss != null) {
             out.append(" (dismiss)");

@@ -8,15 +8,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The README's start command runs this: it starts the app and prints its first screen. */
+/**
+ * The README's start command runs this: it starts the app, opens the route that -Droute names (the
+ * first screen, settings, by default) and prints that screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void opensOnTheSettingsScreenAndPrintsIt() {
+    public void opensOnTheSettingsScreenOrTheGivenRouteAndPrintsIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String screen = activity.host.print();
-        System.out.print(screen);
-        assertEquals(MainActivity.SETTINGS, activity.navController.getCurrentRoute());
-        assertTrue(screen, screen.contains("Text \"Settings\""));
+        assertTrue(activity.host.print(), activity.host.shows("Settings"));
+        String route = System.getProperty("route", MainActivity.SETTINGS);
+        if (!route.equals(MainActivity.SETTINGS)) {
+            activity.navController.navigate(route);
+            activity.host.compose();
+        }
+        System.out.print(activity.host.print());
+        assertEquals(route, activity.navController.getCurrentRoute());
     }
 }

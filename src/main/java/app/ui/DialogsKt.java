@@ -44,7 +44,7 @@ public final class DialogsKt {
             OutlinedTextFieldKt.OutlinedTextField(textFieldValue.getValue(), value -> {
                 textFieldValue.setValue(value);
                 return la.u_2.a;
-            }, placeholder, singleLine, lines, fieldComposer, 0);
+            }, null, placeholder, singleLine, lines, fieldComposer, 0);
             return la.u_2.a;
         };
         DialogComponentsKt.DefaultDialog(onDismiss, modifier, icon, title, buttons, field, composer, 0, 0);

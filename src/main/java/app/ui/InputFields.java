@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The search bar's input field: the query with its placeholder and icons; entered text reaches
- * onValueChange.
+ * onValueChange, and the keyboard's search action hands the query to onSearch.
  */
 public final class InputFields {
     private InputFields() {
@@ -21,8 +21,8 @@ public final class InputFields {
         if (leadingIcon != null) {
             leadingIcon.v0(restartComposer, 0);
         }
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange::o, placeholder, true, 1,
-                restartComposer, 0);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange::o, onSearch::o, placeholder, true,
+                1, restartComposer, 0);
         if (trailingIcon != null) {
             trailingIcon.v0(restartComposer, 0);
         }

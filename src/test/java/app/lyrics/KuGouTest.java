@@ -11,6 +11,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,9 +38,14 @@ public class KuGouTest {
         server.close();
     }
 
-    // Runs a suspending call; a Result that comes back boxed is unboxed.
+    // Runs a suspending call; a result that comes back without suspending is boxed as a resumed one is, so
+    // runBlocking never sees a bare Result.Failure, and then every box is unboxed.
     private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            Object value = block.invoke(scope, c);
+            boolean boxed = value == IntrinsicsKt.getCOROUTINE_SUSPENDED() || value instanceof la.h_2;
+            return boxed ? value : new la.h_2<>(value);
+        });
         return result instanceof la.h_2 ? ((la.h_2<?>) result).a : result;
     }
 

@@ -30,4 +30,12 @@ public class SearchScreenTest {
         assertEquals(Arrays.asList("new query", "Bravo"), library.rowTitles());
         assertEquals(1, LibraryQueries.searchHistory(library.app().dao).size());
     }
+
+    @Test
+    public void aTypedQuerySubmittedWithTheSearchKeyIsStoredFirst() {
+        Library library = new Library("search");
+        library.host.enterText("new query", "delta").search("delta");
+        assertEquals("delta", library.nodes("TextField").get(0).text);
+        assertEquals("delta", LibraryQueries.searchHistory(library.app().dao).get(0).query);
+    }
 }
