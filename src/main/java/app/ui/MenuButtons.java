@@ -137,7 +137,7 @@ public final class MenuButtons {
             composerImpl.U(false);
             // Title keeps the caller's title flag bits, is limited to 2 lines and is styled from
             // the current theme typography.
-            n6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            n6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ((t6_2) composerImpl.x(u6_2.a_5)).n, composerImpl, dirty & 14, 3120, 55294);
             k.b_2.c(composerImpl, false, false, true, false);
             composerImpl.U(false);
