@@ -35,10 +35,10 @@ public final class MediaItemConverters {
         builder.j = PlaybackItems.fromSongDetails(songDetails);
         v_2.a_2 metadata = new v_2.a_2();
         metadata.a = song.title;
-        // Both artist fields take the artists' names, through FirstFieldGetter and
-        // SecondFieldGetter.
-        metadata.f = ma.v_2.f1(songDetails.artists, null, null, null, FirstFieldGetter.INSTANCE, 31);
-        metadata.b = ma.v_2.f1(songDetails.artists, null, null, null, SecondFieldGetter.INSTANCE, 31);
+        // Both artist fields take the artists' names, through ArtistNameGetter and
+        // ArtistNameGetterAlt.
+        metadata.f = ma.v_2.f1(songDetails.artists, null, null, null, ArtistNameGetter.INSTANCE, 31);
+        metadata.b = ma.v_2.f1(songDetails.artists, null, null, null, ArtistNameGetterAlt.INSTANCE, 31);
         String thumbnail = song.thumbnailUrl;
         metadata.l = thumbnail == null ? null : Uri.parse(thumbnail);
         metadata.c = song.album;
@@ -59,8 +59,8 @@ public final class MediaItemConverters {
         builder.j = item;
         v_2.a_2 metadata = new v_2.a_2();
         metadata.a = item.title;
-        metadata.f = ma.v_2.f1(item.artists, null, null, null, TrackIdGetter.INSTANCE, 31);
-        metadata.b = ma.v_2.f1(item.artists, null, null, null, TrackIdGetterAlt.INSTANCE, 31);
+        metadata.f = ma.v_2.f1(item.artists, null, null, null, PlaybackArtistNameGetter.INSTANCE, 31);
+        metadata.b = ma.v_2.f1(item.artists, null, null, null, PlaybackArtistNameGetterAlt.INSTANCE, 31);
         String thumbnail = item.thumbnailUrl;
         metadata.l = thumbnail == null ? null : Uri.parse(thumbnail);
         PlaybackItem.Album album = item.album;
@@ -82,8 +82,8 @@ public final class MediaItemConverters {
         builder.j = PlaybackItems.fromRemoteSong(remoteSong);
         v_2.a_2 metadata = new v_2.a_2();
         metadata.a = remoteSong.title;
-        metadata.f = ma.v_2.f1(remoteSong.artists, null, null, null, ItemUriGetter.INSTANCE, 31);
-        metadata.b = ma.v_2.f1(remoteSong.artists, null, null, null, ItemUriGetterAlt.INSTANCE, 31);
+        metadata.f = ma.v_2.f1(remoteSong.artists, null, null, null, RemoteArtistNameGetter.INSTANCE, 31);
+        metadata.b = ma.v_2.f1(remoteSong.artists, null, null, null, RemoteArtistNameGetterAlt.INSTANCE, 31);
         // Unlike the other converters, thumbnailUrl is parsed with no null check.
         metadata.l = Uri.parse(remoteSong.thumbnailUrl);
         RemoteAlbum album = remoteSong.album;

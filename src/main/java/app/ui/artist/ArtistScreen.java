@@ -12,10 +12,10 @@ import app.playback.LibraryQueue;
 import app.preferences.ItemContentWrapper;
 import app.ui.ComposeSingletons;
 import app.ui.ContentSetterAction;
-import app.ui.DataFieldASelectorG;
-import app.ui.DataFieldASelectorH;
-import app.ui.DataFieldASelectorK;
-import app.ui.DataFieldASelectorL;
+import app.ui.EntryIdSelectorG;
+import app.ui.EntryIdSelectorH;
+import app.ui.EntryIdSelectorK;
+import app.ui.EntryIdSelectorL;
 import app.ui.GroupLabelSelector;
 import app.ui.LibraryScreens;
 import app.ui.MenuItemState;
@@ -54,8 +54,8 @@ import java.util.Map;
  * play and shuffle buttons and its groups of items, each item with the menu for its type.
  */
 public final class ArtistScreen {
-    private static final xa.l_2[] KEYS = {DataFieldASelectorG.INSTANCE, DataFieldASelectorH.INSTANCE,
-            DataFieldASelectorK.INSTANCE, DataFieldASelectorL.INSTANCE};
+    private static final xa.l_2[] KEYS = {EntryIdSelectorG.INSTANCE, EntryIdSelectorH.INSTANCE,
+            EntryIdSelectorK.INSTANCE, EntryIdSelectorL.INSTANCE};
 
     private ArtistScreen() {
     }

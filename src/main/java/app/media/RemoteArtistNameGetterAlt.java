@@ -8,16 +8,16 @@ import ya.i_2;
 import ya.k_2;
 
 /**
- * Maps a RemoteArtist to its name for joining artist lists.
+ * Maps a RemoteArtist to its name, same as RemoteArtistNameGetter.
  */
-public final class ItemUriGetter extends k_2 implements l_2 {
-    public static final ItemUriGetter INSTANCE;
+public final class RemoteArtistNameGetterAlt extends k_2 implements l_2 {
+    public static final RemoteArtistNameGetterAlt INSTANCE;
 
     static {
-        INSTANCE = new ItemUriGetter();
+        INSTANCE = new RemoteArtistNameGetterAlt();
     }
 
-    public ItemUriGetter() {
+    public RemoteArtistNameGetterAlt() {
         super(1);
     }
 

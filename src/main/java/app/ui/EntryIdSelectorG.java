@@ -5,10 +5,10 @@ import data.Entry;
 /**
  * Function of one argument that casts it to Entry and returns its id; other types fail the cast.
  */
-public final class DataFieldASelectorL extends ya.k_2 implements xa.l_2 {
-    public static final DataFieldASelectorL INSTANCE = new DataFieldASelectorL();
+public final class EntryIdSelectorG extends ya.k_2 implements xa.l_2 {
+    public static final EntryIdSelectorG INSTANCE = new EntryIdSelectorG();
 
-    public DataFieldASelectorL() {
+    public EntryIdSelectorG() {
         super(1);
     }
 

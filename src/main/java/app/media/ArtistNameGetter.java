@@ -8,16 +8,16 @@ import ya.i_2;
 import ya.k_2;
 
 /**
- * Maps an Artist to its name, same as FirstFieldGetter.
+ * Maps an Artist to its name for joining artist lists.
  */
-public final class SecondFieldGetter extends k_2 implements l_2 {
-    public static final SecondFieldGetter INSTANCE;
+public final class ArtistNameGetter extends k_2 implements l_2 {
+    public static final ArtistNameGetter INSTANCE;
 
     static {
-        INSTANCE = new SecondFieldGetter();
+        INSTANCE = new ArtistNameGetter();
     }
 
-    public SecondFieldGetter() {
+    public ArtistNameGetter() {
         super(1);
     }
 

@@ -6,10 +6,10 @@ import model.Artist;
  * Function of one argument that casts it to Artist and returns its id; a value of another type
  * fails the cast.
  */
-public final class PageFieldBSelectorB extends ya.k_2 implements xa.l_2 {
-    public static final PageFieldBSelectorB INSTANCE = new PageFieldBSelectorB();
+public final class ArtistIdSelectorA extends ya.k_2 implements xa.l_2 {
+    public static final ArtistIdSelectorA INSTANCE = new ArtistIdSelectorA();
 
-    public PageFieldBSelectorB() {
+    public ArtistIdSelectorA() {
         super(1);
     }
 

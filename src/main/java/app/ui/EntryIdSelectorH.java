@@ -5,10 +5,10 @@ import data.Entry;
 /**
  * Function of one argument that casts it to Entry and returns its id; other types fail the cast.
  */
-public final class DataFieldASelectorH extends ya.k_2 implements xa.l_2 {
-    public static final DataFieldASelectorH INSTANCE = new DataFieldASelectorH();
+public final class EntryIdSelectorH extends ya.k_2 implements xa.l_2 {
+    public static final EntryIdSelectorH INSTANCE = new EntryIdSelectorH();
 
-    public DataFieldASelectorH() {
+    public EntryIdSelectorH() {
         super(1);
     }
 

@@ -5,10 +5,10 @@ import data.Entry;
 /**
  * Function of one argument that casts it to Entry and returns its id; other types fail the cast.
  */
-public final class DataFieldASelectorK extends ya.k_2 implements xa.l_2 {
-    public static final DataFieldASelectorK INSTANCE = new DataFieldASelectorK();
+public final class EntryIdSelectorL extends ya.k_2 implements xa.l_2 {
+    public static final EntryIdSelectorL INSTANCE = new EntryIdSelectorL();
 
-    public DataFieldASelectorK() {
+    public EntryIdSelectorL() {
         super(1);
     }
 

@@ -8,16 +8,16 @@ import ya.i_2;
 import ya.k_2;
 
 /**
- * Maps a RemoteArtist to its name, same as ItemUriGetter.
+ * Maps a RemoteArtist to its name for joining artist lists.
  */
-public final class ItemUriGetterAlt extends k_2 implements l_2 {
-    public static final ItemUriGetterAlt INSTANCE;
+public final class RemoteArtistNameGetter extends k_2 implements l_2 {
+    public static final RemoteArtistNameGetter INSTANCE;
 
     static {
-        INSTANCE = new ItemUriGetterAlt();
+        INSTANCE = new RemoteArtistNameGetter();
     }
 
-    public ItemUriGetterAlt() {
+    public RemoteArtistNameGetter() {
         super(1);
     }
 

@@ -6,10 +6,10 @@ import model.Artist;
  * Function of one argument that casts it to Artist and returns its id; a value of another type
  * fails the cast.
  */
-public final class PageFieldBSelectorF extends ya.k_2 implements xa.l_2 {
-    public static final PageFieldBSelectorF INSTANCE = new PageFieldBSelectorF();
+public final class ArtistIdSelectorB extends ya.k_2 implements xa.l_2 {
+    public static final ArtistIdSelectorB INSTANCE = new ArtistIdSelectorB();
 
-    public PageFieldBSelectorF() {
+    public ArtistIdSelectorB() {
         super(1);
     }
 

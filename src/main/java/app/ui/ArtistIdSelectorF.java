@@ -6,10 +6,10 @@ import model.Artist;
  * Function of one argument that casts it to Artist and returns its id; a value of another type
  * fails the cast.
  */
-public final class PageFieldBSelectorA extends ya.k_2 implements xa.l_2 {
-    public static final PageFieldBSelectorA INSTANCE = new PageFieldBSelectorA();
+public final class ArtistIdSelectorF extends ya.k_2 implements xa.l_2 {
+    public static final ArtistIdSelectorF INSTANCE = new ArtistIdSelectorF();
 
-    public PageFieldBSelectorA() {
+    public ArtistIdSelectorF() {
         super(1);
     }
 

@@ -5,10 +5,10 @@ import data.Entry;
 /**
  * Function of one argument that casts it to Entry and returns its id; other types fail the cast.
  */
-public final class DataFieldASelectorG extends ya.k_2 implements xa.l_2 {
-    public static final DataFieldASelectorG INSTANCE = new DataFieldASelectorG();
+public final class EntryIdSelectorK extends ya.k_2 implements xa.l_2 {
+    public static final EntryIdSelectorK INSTANCE = new EntryIdSelectorK();
 
-    public DataFieldASelectorG() {
+    public EntryIdSelectorK() {
         super(1);
     }
 

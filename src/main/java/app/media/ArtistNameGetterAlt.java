@@ -8,16 +8,16 @@ import ya.i_2;
 import ya.k_2;
 
 /**
- * Maps an Artist to its name for joining artist lists.
+ * Maps an Artist to its name, same as ArtistNameGetter.
  */
-public final class FirstFieldGetter extends k_2 implements l_2 {
-    public static final FirstFieldGetter INSTANCE;
+public final class ArtistNameGetterAlt extends k_2 implements l_2 {
+    public static final ArtistNameGetterAlt INSTANCE;
 
     static {
-        INSTANCE = new FirstFieldGetter();
+        INSTANCE = new ArtistNameGetterAlt();
     }
 
-    public FirstFieldGetter() {
+    public ArtistNameGetterAlt() {
         super(1);
     }
 

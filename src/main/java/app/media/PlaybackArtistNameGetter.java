@@ -8,16 +8,16 @@ import ya.i_2;
 import ya.k_2;
 
 /**
- * Maps a PlaybackItem.Artist to its name, same as TrackIdGetter.
+ * Maps a PlaybackItem.Artist to its name for joining artist lists.
  */
-public final class TrackIdGetterAlt extends k_2 implements l_2 {
-    public static final TrackIdGetterAlt INSTANCE;
+public final class PlaybackArtistNameGetter extends k_2 implements l_2 {
+    public static final PlaybackArtistNameGetter INSTANCE;
 
     static {
-        INSTANCE = new TrackIdGetterAlt();
+        INSTANCE = new PlaybackArtistNameGetter();
     }
 
-    public TrackIdGetterAlt() {
+    public PlaybackArtistNameGetter() {
         super(1);
     }
 
