@@ -26,4 +26,9 @@ public final class ComposeSingletons {
 
     public static final l0.a_2 ComposableLambdaJ = l0.b_2.c(-1837299579, ComposeSingletonsLambda2.INSTANCE, false);
 
+    /**
+     * Built once at class load and shared by every reader of this field.
+     */
+    public static final l0.a_2 ComposableLambdaK = l0.b_2.c(716221504, ComposeSingletonsLambda11.INSTANCE, false);
+
 }

@@ -161,7 +161,7 @@ public final class LibraryScreens {
                     };
                     xa.p_2<e0.i_2, Integer, la.u_2> more = (moreComposer, moreChanged) -> {
                         c0.m1_2.a(new SongLongClickAction(0, navController, song, menuState), null, true, null, null,
-                                ComposeSingletonsB.ComposableLambdaK, moreComposer, 0, 0);
+                                ComposeSingletons.ComposableLambdaK, moreComposer, 0, 0);
                         return la.u_2.a;
                     };
                     ListItems.SongListItem(song, m.u_2.d(p0.f_2.a_2.k, true, play, 0), app.scope, more,

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposeSingletonsBLambda extends Lambda implements Function2 {
-  public static final ComposeSingletonsBLambda INSTANCE = new ComposeSingletonsBLambda();
+public final class ComposeSingletonsLambda11 extends Lambda implements Function2 {
+  public static final ComposeSingletonsLambda11 INSTANCE = new ComposeSingletonsLambda11();
 
-  public ComposeSingletonsBLambda() {
+  public ComposeSingletonsLambda11() {
     super(2);
   }
 
