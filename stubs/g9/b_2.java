@@ -17,7 +17,7 @@ public final class b_2 {
         this.client = client;
         this.request = request;
         this.response = new DefaultHttpResponse(this, responseData);
-        this.response = client.responsePipeline.execute(la.u_2.a, response);
+        this.response = client.responsePipeline.execute(kotlin.Unit.INSTANCE, response);
     }
 
     // request

@@ -25,7 +25,7 @@ public final class i3_2 {
             public void applyTo(ui.Node node) {
                 node.onScroll = position -> {
                     state.scrollTo(((Number) position).intValue());
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
             }
         });

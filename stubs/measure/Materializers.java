@@ -8,7 +8,7 @@ public final class Materializers {
     public static lambdas.ComposableLambda materializerOf(p0.f_2 modifier) {
         return new lambdas.ComposableLambda(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             modifier.applyTo(ui.Node.current(composer));
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -32,9 +32,9 @@ public final class MainActivity extends Activity {
         AppContext application = (AppContext) getApplication();
         q.d2_2 insets = new q.d2_2();
         navController = new i5.k_2(this, SETTINGS);
-        host = new ui.Host(this, (xa.p_2<e0.i_2, Integer, la.u_2>) (composer, changed) -> {
+        host = new ui.Host(this, (xa.p_2<e0.i_2, Integer, kotlin.Unit>) (composer, changed) -> {
             screen(composer);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         host.provide(app.locals.LocalKeys.appDao, application.dao)
                 .provide(app.locals.LocalKeys.windowInsets, insets)

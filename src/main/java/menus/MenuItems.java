@@ -35,7 +35,7 @@ final class MenuItems {
         MenuButtons.menuButton(title, icon, () -> {
             dismiss.invoke();
             action.run();
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, (e0.i_2) composer, 0, 8);
     }
 

@@ -38,12 +38,12 @@ public final class PlaylistMenus {
             loading.setValue(false);
             dismiss.invoke();
             app.playback.LibraryQueue.play(context, queue, 0, false);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         GridMenuItems.gridMenuItem(androidx.activity.o_2.r0(R.string.play, composer), R.drawable.play, loading.getValue(), () -> {
             loading.setValue(true);
             b8.i0_2.R(scope, null, 0, load, 3);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, menuComposer);
     }
 }

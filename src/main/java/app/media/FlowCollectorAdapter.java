@@ -1,6 +1,6 @@
 package app.media;
 
-import la.u_2;
+import kotlin.Unit;
 
 import xa.p_2;
 
@@ -26,8 +26,8 @@ public final class FlowCollectorAdapter implements lb.d_2, ya.e_2 {
     @Override
     public final Object i(Object value, pa.d_2 continuation) {
         Object result = this.function.v0(value, continuation);
-        // The suspended marker passes through; any other result is dropped for u_2.a.
-        return result == qa.a_2.COROUTINE_SUSPENDED ? result : u_2.a;
+        // The suspended marker passes through; any other result is dropped for Unit.INSTANCE.
+        return result == qa.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

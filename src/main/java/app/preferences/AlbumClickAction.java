@@ -18,6 +18,6 @@ public final class AlbumClickAction extends ya.k_2 implements xa.a_2 {
     @Override
     public final Object J() {
         navController.navigate("album/" + album.id);
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

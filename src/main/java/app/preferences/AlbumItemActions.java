@@ -22,15 +22,15 @@ public final class AlbumItemActions extends ya.k_2 implements xa.p_2 {
 
     @Override
     public final Object v0(Object composerArg, Object changedArg) {
-        xa.q_2<Object, e0.i_2, Integer, la.u_2> menu = (menuScope, composer, menuChanged) -> {
+        xa.q_2<Object, e0.i_2, Integer, kotlin.Unit> menu = (menuScope, composer, menuChanged) -> {
             AlbumMenus.albumMenu(album, null, new DismissFunctionReference(menuState), composer, 72);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        xa.a_2<la.u_2> open = () -> {
+        xa.a_2<kotlin.Unit> open = () -> {
             menuState.showContent(l0.b_2.c(-389071234, menu, true));
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c0.m1_2.a(open, null, true, null, null, MoreIconHolder.moreIcon, composerArg, 0, 0);
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class DismissFunctionReference extends ya.h_2 implements xa.a_2 {
    @Override
    public final Object J() {
       ((MenuSheetState)this.l_3).setVisible(false);
-      return la.u_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,11 +4,11 @@ package app.preferences;
  * Calls the wrapped content inside an item scope and forwards the fixed changed flag 6.
  */
 public final class ItemContentWrapper extends ya.k_2 implements xa.q_2 {
-   public final xa.p_2<e0.i_2, Integer, la.u_2> content;
+   public final xa.p_2<e0.i_2, Integer, kotlin.Unit> content;
 
-   public ItemContentWrapper(xa.p_2<? super e0.i_2, ? super Integer, la.u_2> content) {
+   public ItemContentWrapper(xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> content) {
       super(3);
-      this.content = (xa.p_2<e0.i_2, Integer, la.u_2>)content;
+      this.content = (xa.p_2<e0.i_2, Integer, kotlin.Unit>)content;
    }
 
    @Override
@@ -26,6 +26,6 @@ public final class ItemContentWrapper extends ya.k_2 implements xa.q_2 {
          this.content.v0(composer, changedFlags);
       }
 
-      return la.u_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class MoreIconLambda extends ya.k_2 implements xa.p_2 {
          c0.n1_2.a(m1.b_2.a(com.arven.downloader.R.drawable.more_vert, composer), null, null, 0L, composer, 56, 12);
       }
 
-      return la.u_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,6 +14,6 @@ public final class PreferenceSetter extends ya.k_2 implements xa.l_2 {
     @Override
     public final Object o(Object value) {
         this.state.setValue(value);
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

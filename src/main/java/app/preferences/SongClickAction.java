@@ -22,6 +22,6 @@ public final class SongClickAction extends ya.k_2 implements xa.a_2 {
     @Override
     public final Object J() {
         LibraryQueue.play(navController.context, Collections.singletonList(song), 0, false);
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,6 +120,6 @@ public final class SongItemsContent extends ya.k_2 implements xa.r_2 {
          composer.G();
       }
 
-      return la.u_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,11 +23,11 @@ public final class SongLongClickAction extends ya.k_2 implements xa.a_2 {
 
     @Override
     public final Object J() {
-        xa.q_2<Object, e0.i_2, Integer, la.u_2> menu = (scope, composer, menuChanged) -> {
+        xa.q_2<Object, e0.i_2, Integer, kotlin.Unit> menu = (scope, composer, menuChanged) -> {
             SongMenus.songMenu(song, navController, new DismissFunctionReference(menuState), composer, 72);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         menuState.showContent(l0.b_2.c(-1524861307, menu, true));
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

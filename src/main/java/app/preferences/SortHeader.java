@@ -36,15 +36,15 @@ public final class SortHeader extends ya.k_2 implements xa.q_2 {
    public final boolean ascending;
    public final SongSortType sortType;
    public final e0.e3_2<List<SongRecord>> songs;
-   public final xa.l_2<SongSortType, la.u_2> onSortChanged;
-   public final xa.l_2<Boolean, la.u_2> onAscendingChanged;
+   public final xa.l_2<SongSortType, kotlin.Unit> onSortChanged;
+   public final xa.l_2<Boolean, kotlin.Unit> onAscendingChanged;
 
-   public SortHeader(SongSortType sortType, boolean ascending, xa.l_2<? super SongSortType, la.u_2> onSortChanged, xa.l_2<? super Boolean, la.u_2> onAscendingChanged, e0.e3_2<? extends List<SongRecord>> songs) {
+   public SortHeader(SongSortType sortType, boolean ascending, xa.l_2<? super SongSortType, kotlin.Unit> onSortChanged, xa.l_2<? super Boolean, kotlin.Unit> onAscendingChanged, e0.e3_2<? extends List<SongRecord>> songs) {
       super(3);
       this.sortType = sortType;
       this.ascending = ascending;
-      this.onSortChanged = (xa.l_2<SongSortType, la.u_2>)onSortChanged;
-      this.onAscendingChanged = (xa.l_2<Boolean, la.u_2>)onAscendingChanged;
+      this.onSortChanged = (xa.l_2<SongSortType, kotlin.Unit>)onSortChanged;
+      this.onAscendingChanged = (xa.l_2<Boolean, kotlin.Unit>)onAscendingChanged;
       this.songs = (e0.e3_2<List<SongRecord>>)(e0.e3_2)songs;
    }
 
@@ -237,6 +237,6 @@ public final class SortHeader extends ya.k_2 implements xa.q_2 {
          ca.c_2.b(composer);
       }
 
-      return la.u_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -35,6 +35,6 @@ public final class SortMenuItems extends ya.k_2 implements xa.q_2 {
          }
       }
 
-      return la.u_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

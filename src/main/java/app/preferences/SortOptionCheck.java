@@ -20,6 +20,6 @@ public final class SortOptionCheck extends ya.k_2 implements xa.p_2 {
         if (selectedSort == option) {
             c0.n1_2.a(m1.b_2.a(com.arven.downloader.R.drawable.check, composer), null, null, 0L, composer, 56, 12);
         }
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SortOptionClick extends ya.k_2 implements xa.a_2 {
     public final Object J() {
         onSortSelected.o(option);
         expanded.setValue(false);
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SortOptionText extends ya.k_2 implements xa.p_2 {
     public final Object v0(Object composer, Object changed) {
         c0.n6_2.b(androidx.activity.o_2.r0(option.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class AboutEmptyAction extends ya.k_2 implements xa.a_2 {
 
     @Override
     public final Object J() {
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

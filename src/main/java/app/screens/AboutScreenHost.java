@@ -168,7 +168,7 @@ public final class AboutScreenHost {
                 // Opens the store page through the platform URI handler; the target comes from the
                 // string as written.
                 uriHandler.a("https://play.google.com/store/apps/details?id=org.example.app");
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OpenPlayStore() {
@@ -180,7 +180,7 @@ public final class AboutScreenHost {
             @Override
             public final Object J() {
                 uriHandler.a("https://sites.google.com/view/sample-site/ana-sayfa");
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OpenWebsite() {
@@ -202,7 +202,7 @@ public final class AboutScreenHost {
                 } else {
                     m1_2.a(new NavigateBackAction(navController), null, false, null, null, AboutComposables.backIcon, barComposer, 196608, 30);
                 }
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public AboutTopBarContent() {
@@ -221,7 +221,7 @@ public final class AboutScreenHost {
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.activity.o_2.y0(changed | 1);
                     AboutScreenHost.AboutScreen(navController, scrollBehavior, recomposer, updatedChanged);
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AboutRecomposer() {

@@ -17,6 +17,6 @@ public final class ClearDataAction extends ya.k_2 implements xa.l_2 {
         AppDao query = (AppDao) obj;
         ya.i_2.e(query, "$this$query");
         query.clearAll();
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

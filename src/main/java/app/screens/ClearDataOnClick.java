@@ -24,6 +24,6 @@ public final class ClearDataOnClick extends ya.k_2 implements xa.a_2 {
         this.dialogVisible.setValue(hidden);
         ClearDataAction funcCall = ClearDataAction.INSTANCE;
         this.appDao.runQuery(funcCall);
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

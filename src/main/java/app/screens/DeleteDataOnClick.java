@@ -23,6 +23,6 @@ public final class DeleteDataOnClick extends ya.k_2 implements xa.a_2 {
         this.dialogVisible.setValue(hidden);
         DeleteAllAction funcCall = DeleteAllAction.INSTANCE;
         this.appDao.runQuery(funcCall);
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class HideDialogAction extends ya.k_2 implements xa.a_2 {
     public final Object J() {
         Boolean hidden = Boolean.FALSE;
         this.dialogVisible.setValue(hidden);
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class NavigateBackHandler extends ya.a_2 implements xa.a_2 {
     @Override
     public final Object J() {
         ((i5.k_2) k).m();
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavigateBackHandler(i5.k_2 navController) {

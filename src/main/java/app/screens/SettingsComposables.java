@@ -30,19 +30,19 @@ public final class SettingsComposables {
 
     /** Text of a string resource. */
     static l0.a_2 text(int key, int textRes) {
-        return l0.b_2.c(key, (xa.p_2<e0.i_2, Integer, la.u_2>) (composer, changed) -> {
+        return l0.b_2.c(key, (xa.p_2<e0.i_2, Integer, kotlin.Unit>) (composer, changed) -> {
             c0.n6_2.b(androidx.activity.o_2.r0(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
     /** Icon of a drawable resource, described by a string resource unless that is 0. */
     static l0.a_2 icon(int key, int iconRes, int descriptionRes) {
-        return l0.b_2.c(key, (xa.p_2<e0.i_2, Integer, la.u_2>) (composer, changed) -> {
+        return l0.b_2.c(key, (xa.p_2<e0.i_2, Integer, kotlin.Unit>) (composer, changed) -> {
             String description = descriptionRes == 0 ? null : androidx.activity.o_2.r0(descriptionRes, composer);
             c0.n1_2.a(m1.b_2.a(iconRes, composer), description, null, 0L, composer, 0, 12);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

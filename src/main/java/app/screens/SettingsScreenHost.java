@@ -75,7 +75,7 @@ public final class SettingsScreenHost {
                     public final Object J() {
                         Boolean hidden = Boolean.FALSE;
                         showClearDialog.setValue(hidden);
-                        return la.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ResetOnDismiss() {
@@ -115,7 +115,7 @@ public final class SettingsScreenHost {
                         // handler is built on each composition.
                         c0.g0_2.c(new ClearDataOnClick(dialogFlag, appDao), null, false, null, null, null, null, null, null, SettingsComposables.clearDialogConfirmButton, dialogComposer, 805306368, 510);
                     }
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public FirstDialogContent() {
@@ -153,7 +153,7 @@ public final class SettingsScreenHost {
                     public final Object J() {
                         Boolean hidden = Boolean.FALSE;
                         showDeleteDialog.setValue(hidden);
-                        return la.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ResetOnDismissTwo() {
@@ -187,7 +187,7 @@ public final class SettingsScreenHost {
                         // Confirm hides the dialog, then runs deleteAll through the DAO.
                         c0.g0_2.c(new DeleteDataOnClick(dialogFlag, appDao), null, false, null, null, null, null, null, null, SettingsComposables.deleteDialogConfirmButton, dialogComposer, 805306368, 510);
                     }
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SecondDialogContent() {
@@ -244,7 +244,7 @@ public final class SettingsScreenHost {
                 public final Object J() {
                     Boolean shown = Boolean.TRUE;
                     clearDialogFlag.setValue(shown);
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ShowFirstDialog() {
@@ -268,7 +268,7 @@ public final class SettingsScreenHost {
                 public final Object J() {
                     Boolean shown = Boolean.TRUE;
                     deleteDialogFlag.setValue(shown);
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ShowSecondDialog() {
@@ -295,7 +295,7 @@ public final class SettingsScreenHost {
                 } else {
                     m1_2.a(new NavigateBackHandler(navController), null, false, null, null, SettingsComposables.backIcon, barComposer, 196608, 30);
                 }
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TopBarContent() {
@@ -316,7 +316,7 @@ public final class SettingsScreenHost {
                     // forced recomposition.
                     int updatedChanged = androidx.activity.o_2.y0(changed | 1);
                     SettingsScreenHost.SettingsScreen(navController, scrollBehavior, recomposer, updatedChanged);
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScreenRecomposer() {

@@ -69,6 +69,6 @@ public final class AnimatedPlayIcon extends ya.k_2 implements xa.q_2 {
         composer.H();
         composer.G();
         composer.G();
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

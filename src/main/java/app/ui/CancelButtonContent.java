@@ -24,6 +24,6 @@ public final class CancelButtonContent extends ya.k_2 implements xa.q_2 {
         } else {
             n6_2.b(androidx.activity.o_2.r0(android.R.string.cancel, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import s0.q_2;
 import ya.k_2;
 import xa.l_2;
 import xa.p_2;
-import la.u_2;
+import kotlin.Unit;
 import v1.g0_2;
 
 /**
@@ -16,15 +16,15 @@ import v1.g0_2;
  */
 public final class ComponentInvoker extends k_2 implements p_2 {
     public final g0_2 value;
-    public final l_2<g0_2, u_2> onValueChange;
-    public final l_2<String, u_2> onTextAction;
+    public final l_2<g0_2, Unit> onValueChange;
+    public final l_2<String, Unit> onTextAction;
     public final boolean active;
-    public final l_2<Boolean, u_2> onActiveChange;
+    public final l_2<Boolean, Unit> onActiveChange;
     public final f_2 modifier;
     public final boolean enabled;
-    public final p_2<i_2, Integer, u_2> firstSlot;
-    public final p_2<i_2, Integer, u_2> secondSlot;
-    public final p_2<i_2, Integer, u_2> thirdSlot;
+    public final p_2<i_2, Integer, Unit> firstSlot;
+    public final p_2<i_2, Integer, Unit> secondSlot;
+    public final p_2<i_2, Integer, Unit> thirdSlot;
     public final q5_2 colors;
     public final p.l_2 config;
     public final q_2 textStyle;
@@ -32,23 +32,23 @@ public final class ComponentInvoker extends k_2 implements p_2 {
     public final int changed1;
     public final int defaults;
 
-    public ComponentInvoker(g0_2 value, l_2<? super g0_2, u_2> onValueChange, l_2<? super String, u_2> onTextAction,
-            boolean active, l_2<? super Boolean, u_2> onActiveChange, f_2 modifier, boolean enabled,
-            p_2<? super i_2, ? super Integer, u_2> firstSlot, p_2<? super i_2, ? super Integer, u_2> secondSlot,
-            p_2<? super i_2, ? super Integer, u_2> thirdSlot, q5_2 colors, p.l_2 config, q_2 textStyle,
+    public ComponentInvoker(g0_2 value, l_2<? super g0_2, Unit> onValueChange, l_2<? super String, Unit> onTextAction,
+            boolean active, l_2<? super Boolean, Unit> onActiveChange, f_2 modifier, boolean enabled,
+            p_2<? super i_2, ? super Integer, Unit> firstSlot, p_2<? super i_2, ? super Integer, Unit> secondSlot,
+            p_2<? super i_2, ? super Integer, Unit> thirdSlot, q5_2 colors, p.l_2 config, q_2 textStyle,
             int changed, int changed1, int defaults) {
         // Arity 2 matches v0, which takes the composer and a changed int.
         super(2);
         this.value = value;
-        this.onValueChange = (l_2<g0_2, u_2>) onValueChange;
-        this.onTextAction = (l_2<String, u_2>) onTextAction;
+        this.onValueChange = (l_2<g0_2, Unit>) onValueChange;
+        this.onTextAction = (l_2<String, Unit>) onTextAction;
         this.active = active;
-        this.onActiveChange = (l_2<Boolean, u_2>) onActiveChange;
+        this.onActiveChange = (l_2<Boolean, Unit>) onActiveChange;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.firstSlot = (p_2<i_2, Integer, u_2>) firstSlot;
-        this.secondSlot = (p_2<i_2, Integer, u_2>) secondSlot;
-        this.thirdSlot = (p_2<i_2, Integer, u_2>) thirdSlot;
+        this.firstSlot = (p_2<i_2, Integer, Unit>) firstSlot;
+        this.secondSlot = (p_2<i_2, Integer, Unit>) secondSlot;
+        this.thirdSlot = (p_2<i_2, Integer, Unit>) thirdSlot;
         this.colors = colors;
         this.config = config;
         this.textStyle = textStyle;
@@ -64,6 +64,6 @@ public final class ComponentInvoker extends k_2 implements p_2 {
         InputFields.inputField(value, onValueChange, onTextAction, active, onActiveChange, modifier, enabled,
                 firstSlot, secondSlot, thirdSlot, colors, config, textStyle,
                 post, androidx.activity.o_2.y0(changed | 1), androidx.activity.o_2.y0(changed1), defaults);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ContentSetterAction extends ya.k_2 implements xa.a_2 {
         // The content is wrapped with the trailing true flag, unlike the static contents elsewhere
         // that pass false.
         stateHolder.showContent(l0.b_2.c(1860643691, new MenuSheetContent(items, host, stateHolder), true));
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

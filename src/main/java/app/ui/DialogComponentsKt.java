@@ -32,8 +32,8 @@ public final class DialogComponentsKt {
      * Text-entry row: shows the current value as its summary and opens a text field dialog when
      * clicked.
      */
-    public static final void TextInputDialog(p0.f_2 modifier, xa.p_2<? super e0.i_2, ? super Integer, la.u_2> title,
-            xa.p_2<? super e0.i_2, ? super Integer, la.u_2> icon, String value, xa.l_2<? super String, la.u_2> onValueChange,
+    public static final void TextInputDialog(p0.f_2 modifier, xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> title,
+            xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> icon, String value, xa.l_2<? super String, kotlin.Unit> onValueChange,
             boolean singleLine, xa.l_2<? super String, Boolean> validator, boolean enabled, e0.i_2 parentComposer,
             int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty; a slot is taken from changed when the caller
@@ -159,7 +159,7 @@ public final class DialogComponentsKt {
                         public final Object J() {
                             Boolean hidden = Boolean.FALSE;
                             showDialog.setValue(hidden);
-                            return la.u_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public HideTextInput() {
@@ -186,7 +186,7 @@ public final class DialogComponentsKt {
                     public final Object J() {
                         Boolean shown = Boolean.TRUE;
                         showDialog.setValue(shown);
-                        return la.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ShowTextInput() {
@@ -218,7 +218,7 @@ public final class DialogComponentsKt {
                     ((Number) changedArg).intValue();
                     DialogComponentsKt.TextInputDialog(scopeModifier, title, scopeIcon, value, onValueChange, scopeSingleLine,
                             scopeValidator, scopeEnabled, restartComposer, androidx.activity.o_2.y0(changed | 1), defaults);
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartTextInputDialog() {
@@ -233,9 +233,9 @@ public final class DialogComponentsKt {
      * Row for picking one item from values. The selected item's text becomes the summary, and
      * clicking the row opens a list dialog.
      */
-    public static final <T> void SingleChoiceDialog(p0.f_2 modifier, xa.p_2<? super e0.i_2, ? super Integer, la.u_2> title,
-            xa.p_2<? super e0.i_2, ? super Integer, la.u_2> icon, T value, List<? extends T> values,
-            xa.q_2<? super T, ? super e0.i_2, ? super Integer, String> valueText, xa.l_2<? super T, la.u_2> onValueSelected,
+    public static final <T> void SingleChoiceDialog(p0.f_2 modifier, xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> title,
+            xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> icon, T value, List<? extends T> values,
+            xa.q_2<? super T, ? super e0.i_2, ? super Integer, String> valueText, xa.l_2<? super T, kotlin.Unit> onValueSelected,
             boolean enabled, e0.i_2 parentComposer, int changed, int defaults) {
         ya.i_2.e(title, "title");
         ya.i_2.e(values, "values");
@@ -278,7 +278,7 @@ public final class DialogComponentsKt {
                     public final Object J() {
                         Boolean hidden = Boolean.FALSE;
                         showDialog.setValue(hidden);
-                        return la.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public HideChoices() {
@@ -294,7 +294,7 @@ public final class DialogComponentsKt {
                 public final Object o(Object scopeArg) {
                     r.p0_2 listScope = (r.p0_2) scopeArg;
                     ya.i_2.e(listScope, "$this$ListDialog");
-                    xa.l_2<? super T, la.u_2> onSelected = onValueSelected;
+                    xa.l_2<? super T, kotlin.Unit> onSelected = onValueSelected;
                     e0.n1_2<Boolean> state = showDialog;
                     T selected = value;
                     xa.q_2<? super T, ? super e0.i_2, ? super Integer, String> text = valueText;
@@ -304,7 +304,7 @@ public final class DialogComponentsKt {
                     // opens a dialog with no rows.
                     listScope.b(items.size(), null, new SingleChoiceContentType(items),
                             l0.b_2.c(-632812321, new SingleChoiceItemContent(items, onSelected, state, selected, text, flags), true));
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ChoiceList() {
@@ -327,7 +327,7 @@ public final class DialogComponentsKt {
                 public final Object J() {
                     Boolean shown = Boolean.TRUE;
                     showDialog.setValue(shown);
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ShowChoices() {
@@ -352,7 +352,7 @@ public final class DialogComponentsKt {
                     ((Number) changedArg).intValue();
                     DialogComponentsKt.SingleChoiceDialog(scopeModifier, title, scopeIcon, value, values, valueText,
                             onValueSelected, scopeEnabled, restartComposer, androidx.activity.o_2.y0(changed | 1), defaults);
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartSingleChoiceDialog() {
@@ -367,9 +367,9 @@ public final class DialogComponentsKt {
      * Shared clickable row. From start to end it holds an optional icon, a column with the title,
      * the summary and optional content, and an optional trailing element.
      */
-    public static final void AlertDialog(p0.f_2 modifier, xa.p_2<? super e0.i_2, ? super Integer, la.u_2> title, String summary,
-            xa.p_2<? super e0.i_2, ? super Integer, la.u_2> content, xa.p_2<? super e0.i_2, ? super Integer, la.u_2> icon,
-            xa.p_2<? super e0.i_2, ? super Integer, la.u_2> trailing, xa.a_2<la.u_2> onClick, boolean enabled,
+    public static final void AlertDialog(p0.f_2 modifier, xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> title, String summary,
+            xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> content, xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> icon,
+            xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> trailing, xa.a_2<kotlin.Unit> onClick, boolean enabled,
             e0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         ya.i_2.e(title, "title");
@@ -596,7 +596,7 @@ public final class DialogComponentsKt {
                         Integer titleChanged = dirtyFlags >> 3 & 0xe;
                         title.v0(titleComposer, titleChanged);
                     }
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TitleContent() {
@@ -616,7 +616,7 @@ public final class DialogComponentsKt {
             composer.e(-781025291);
             if (currentContent != null) {
                 currentContent.v0(composer, dirty >> 9 & 0xe);
-                la.u_2 unit = la.u_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             k.b_2.c(composer, false, false, false, true);
             composer.U(false);
@@ -645,7 +645,7 @@ public final class DialogComponentsKt {
                     ((Number) changedArg).intValue();
                     DialogComponentsKt.AlertDialog(scopeModifier, title, scopeSummary, scopeContent, scopeIcon, scopeTrailing,
                             onClick, scopeEnabled, restartComposer, androidx.activity.o_2.y0(changed | 1), defaults);
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartAlertDialog() {
@@ -704,7 +704,7 @@ public final class DialogComponentsKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.activity.o_2.y0(changed | 1);
                     DialogComponentsKt.DialogTitle(title, scopeModifier, restartComposer, updatedChanged, defaults);
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartDialogTitle() {
@@ -719,9 +719,9 @@ public final class DialogComponentsKt {
      * Row with a trailing checkbox. Clicking either the row or the checkbox reports the opposite
      * of checked.
      */
-    public static final void LabeledCheckbox(p0.f_2 modifier, xa.p_2<? super e0.i_2, ? super Integer, la.u_2> title,
-            String summary, xa.p_2<? super e0.i_2, ? super Integer, la.u_2> icon, boolean checked,
-            xa.l_2<? super Boolean, la.u_2> onCheckedChange, boolean enabled, e0.i_2 parentComposer, int changed,
+    public static final void LabeledCheckbox(p0.f_2 modifier, xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> title,
+            String summary, xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> icon, boolean checked,
+            xa.l_2<? super Boolean, kotlin.Unit> onCheckedChange, boolean enabled, e0.i_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         ya.i_2.e(title, "title");
@@ -803,14 +803,14 @@ public final class DialogComponentsKt {
                     } else {
                         e0.r1_2 trace = e0.f0_2.a;
                         boolean isChecked = checked;
-                        xa.l_2<? super Boolean, la.u_2> onChange = onCheckedChange;
+                        xa.l_2<? super Boolean, kotlin.Unit> onChange = onCheckedChange;
                         // The slots for checked and onCheckedChange (bits 12 through 17) are
                         // shifted down into the first two slots of the checkbox's parameter list.
                         int shifted = dirtyFlags >> 12;
                         n5_2.a(isChecked, onChange, null, null, false, null, null, checkboxComposer, shifted & 0xe | shifted & 0x70,
                                 124);
                     }
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CheckboxContent() {
@@ -832,7 +832,7 @@ public final class DialogComponentsKt {
                     public final Object J() {
                         Boolean toggled = !checked;
                         onCheckedChange.o(toggled);
-                        return la.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ToggleChecked() {
@@ -861,7 +861,7 @@ public final class DialogComponentsKt {
                     ((Number) changedArg).intValue();
                     DialogComponentsKt.LabeledCheckbox(scopeModifier, title, scopeSummary, scopeIcon, checked, onCheckedChange,
                             scopeEnabled, restartComposer, androidx.activity.o_2.y0(changed | 1), defaults);
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLabeledCheckbox() {
@@ -876,11 +876,11 @@ public final class DialogComponentsKt {
      * Dialog with an optional icon and title, its text, and a row of buttons below; dismissing it
      * (a tap outside or the back key) calls onDismiss.
      */
-    public static final void DefaultDialog(xa.a_2<la.u_2> onDismiss, p0.f_2 modifier,
-            xa.p_2<? super e0.i_2, ? super Integer, la.u_2> icon, xa.p_2<? super e0.i_2, ? super Integer, la.u_2> title,
-            xa.q_2<? super q.s1_2, ? super e0.i_2, ? super Integer, la.u_2> buttons,
-            xa.p_2<? super e0.i_2, ? super Integer, la.u_2> text, e0.i_2 composer, int changed, int defaults) {
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, (xa.p_2<e0.i_2, Integer, la.u_2>) (dialogComposer, dialogChanged) -> {
+    public static final void DefaultDialog(xa.a_2<kotlin.Unit> onDismiss, p0.f_2 modifier,
+            xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> icon, xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> title,
+            xa.q_2<? super q.s1_2, ? super e0.i_2, ? super Integer, kotlin.Unit> buttons,
+            xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> text, e0.i_2 composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, (xa.p_2<e0.i_2, Integer, kotlin.Unit>) (dialogComposer, dialogChanged) -> {
             if (icon != null) {
                 icon.v0(dialogComposer, 0);
             }
@@ -889,7 +889,7 @@ public final class DialogComponentsKt {
             }
             text.v0(dialogComposer, 0);
             buttons.S(q.s1_2.INSTANCE, dialogComposer, 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 }

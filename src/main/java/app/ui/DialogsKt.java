@@ -12,10 +12,10 @@ public final class DialogsKt {
      * Text entry dialog. OK is enabled only while isInputValid accepts the text; it hands the text
      * to onDone and closes the dialog. Cancel closes it and changes nothing.
      */
-    public static final void TextFieldDialog(p0.f_2 modifier, xa.p_2<? super e0.i_2, ? super Integer, la.u_2> icon,
-            xa.p_2<? super e0.i_2, ? super Integer, la.u_2> title, v1.g0_2 initialTextFieldValue,
-            xa.p_2<? super e0.i_2, ? super Integer, la.u_2> placeholder, boolean singleLine, int maxLines,
-            xa.l_2<? super String, Boolean> isInputValid, xa.l_2<? super String, la.u_2> onDone, xa.a_2<la.u_2> onDismiss,
+    public static final void TextFieldDialog(p0.f_2 modifier, xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> icon,
+            xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> title, v1.g0_2 initialTextFieldValue,
+            xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> placeholder, boolean singleLine, int maxLines,
+            xa.l_2<? super String, Boolean> isInputValid, xa.l_2<? super String, kotlin.Unit> onDone, xa.a_2<kotlin.Unit> onDismiss,
             e0.i_2 composer, int changed, int defaults) {
         int lines = (defaults & 0x40) != 0 ? (singleLine ? 1 : Integer.MAX_VALUE) : maxLines;
         // The text being edited is remembered, so it survives recompositions while the dialog is open.
@@ -27,35 +27,35 @@ public final class DialogsKt {
         }
         composer.G();
         e0.n1_2<v1.g0_2> textFieldValue = (e0.n1_2<v1.g0_2>) remembered;
-        xa.q_2<q.s1_2, e0.i_2, Integer, la.u_2> buttons = (rowScope, buttonComposer, buttonChanged) -> {
+        xa.q_2<q.s1_2, e0.i_2, Integer, kotlin.Unit> buttons = (rowScope, buttonComposer, buttonChanged) -> {
             c0.g0_2.c(new RunnableAction((kotlin.jvm.functions.Function0) onDismiss), null, false, null, null, null, null, null, null,
                     ButtonContents.cancelButtonContent, buttonComposer, 805306368, 510);
             String text = textFieldValue.getValue().text;
-            xa.a_2<la.u_2> confirm = () -> {
+            xa.a_2<kotlin.Unit> confirm = () -> {
                 onDone.o(text);
                 onDismiss.J();
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             c0.g0_2.c(confirm, null, isInputValid.o(text), null, null, null, null, null, null,
                     ButtonContents.okButtonContent, buttonComposer, 805306368, 506);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        xa.p_2<e0.i_2, Integer, la.u_2> field = (fieldComposer, fieldChanged) -> {
+        xa.p_2<e0.i_2, Integer, kotlin.Unit> field = (fieldComposer, fieldChanged) -> {
             OutlinedTextFieldKt.OutlinedTextField(textFieldValue.getValue(), value -> {
                 textFieldValue.setValue(value);
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, placeholder, singleLine, lines, fieldComposer, 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         DialogComponentsKt.DefaultDialog(onDismiss, modifier, icon, title, buttons, field, composer, 0, 0);
     }
 
     /** Dialog holding a lazy list of the items that content declares. */
-    public static final void ListDialog(xa.a_2<la.u_2> onDismiss, p0.f_2 modifier, xa.l_2<? super r.p0_2, la.u_2> content,
+    public static final void ListDialog(xa.a_2<kotlin.Unit> onDismiss, p0.f_2 modifier, xa.l_2<? super r.p0_2, kotlin.Unit> content,
             e0.i_2 composer, int changed, int defaults) {
-        AndroidDialog_androidKt.Dialog(onDismiss, (xa.p_2<e0.i_2, Integer, la.u_2>) (listComposer, listChanged) -> {
+        AndroidDialog_androidKt.Dialog(onDismiss, (xa.p_2<e0.i_2, Integer, kotlin.Unit>) (listComposer, listChanged) -> {
             LazyDslKt.LazyColumn(modifier, content, listComposer, 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -26,6 +26,6 @@ public final class GridMenuItemContent extends ya.k_2 implements xa.q_2 {
             int unusedFlags = p0.f_2.h;
             x2_2.a(2, 0, 390, 26, 0, 0, composer, q.x1_2.h(p0.f_2.a_2.k, 24));
         }
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

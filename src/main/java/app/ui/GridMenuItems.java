@@ -8,7 +8,7 @@ public final class GridMenuItems {
     private GridMenuItems() {
     }
 
-    public static final void gridMenuItem(String title, int icon, boolean loading, xa.a_2<la.u_2> onClick, e0.i_2 composer) {
+    public static final void gridMenuItem(String title, int icon, boolean loading, xa.a_2<kotlin.Unit> onClick, e0.i_2 composer) {
         if (loading) {
             GridMenuContents.gridMenuItemContent.S(q.l_2.INSTANCE, composer, 0);
             c0.n6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);

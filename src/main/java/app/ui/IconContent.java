@@ -1,7 +1,7 @@
 package app.ui;
 
 import e0.i_2;
-import la.u_2;
+import kotlin.Unit;
 import xa.p_2;
 import ya.k_2;
 
@@ -26,6 +26,6 @@ public final class IconContent extends k_2 implements p_2 {
         } else {
             c0.n1_2.a(m1.b_2.a(iconRes, composer2), null, null, 0L, composer2, 56, 12);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

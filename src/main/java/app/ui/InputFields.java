@@ -12,10 +12,10 @@ public final class InputFields {
      * Bits 5 to 12 of defaults leave the modifier, enabled (true), the placeholder, the icons, the
      * colours, the interaction source and the text style at theirs.
      */
-    public static final void inputField(v1.g0_2 value, xa.l_2<v1.g0_2, la.u_2> onValueChange, xa.l_2<String, la.u_2> onSearch,
-            boolean expanded, xa.l_2<Boolean, la.u_2> onExpandedChange, p0.f_2 modifier, boolean enabled,
-            xa.p_2<e0.i_2, Integer, la.u_2> placeholder, xa.p_2<e0.i_2, Integer, la.u_2> leadingIcon,
-            xa.p_2<e0.i_2, Integer, la.u_2> trailingIcon, c0.q5_2 colors, p.l_2 interactionSource, s0.q_2 textStyle,
+    public static final void inputField(v1.g0_2 value, xa.l_2<v1.g0_2, kotlin.Unit> onValueChange, xa.l_2<String, kotlin.Unit> onSearch,
+            boolean expanded, xa.l_2<Boolean, kotlin.Unit> onExpandedChange, p0.f_2 modifier, boolean enabled,
+            xa.p_2<e0.i_2, Integer, kotlin.Unit> placeholder, xa.p_2<e0.i_2, Integer, kotlin.Unit> leadingIcon,
+            xa.p_2<e0.i_2, Integer, kotlin.Unit> trailingIcon, c0.q5_2 colors, p.l_2 interactionSource, s0.q_2 textStyle,
             e0.i_2 composer, int changed, int changed1, int defaults) {
         e0.j_2 restartComposer = composer.q(-1049311734);
         if (leadingIcon != null) {

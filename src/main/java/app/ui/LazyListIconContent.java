@@ -15,6 +15,6 @@ public class LazyListIconContent extends ya.k_2 implements xa.p_2 {
     @Override
     public final Object v0(Object composer, Object changed) {
         c0.n1_2.a(m1.b_2.a(iconRes, composer), null, null, 0L, composer, 56, 12);
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

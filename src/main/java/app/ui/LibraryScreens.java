@@ -77,24 +77,24 @@ public final class LibraryScreens {
         e0.e3_2<Boolean> playing = androidx.activity.o_2.B(() -> app.player.player.v());
         SortHeader header = new SortHeader(sortType.getValue(), ascending.getValue(), type -> {
             sortType.setValue(type);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, isAscending -> {
             ascending.setValue(isAscending);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, songsState);
-        xa.l_2<androidx.compose.foundation.lazy.grid.LazyGridScope, la.u_2> content = grid -> {
+        xa.l_2<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit> content = grid -> {
             grid.item("header", ItemIdMapper.instance, null, l0.b_2.c(-1259830946, header, true));
             grid.items(songs.size(), new SongNameMapper(songs), null, new SongSpanProvider(songs),
                     l0.b_2.c(-836451398, new SongItemsContent(songs, app.scope, current, playing, menuState, navController), true));
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        BoxKt.Box(null, (xa.q_2<q.l_2, e0.i_2, Integer, la.u_2>) (box, boxComposer, boxChanged) -> {
+        BoxKt.Box(null, (xa.q_2<q.l_2, e0.i_2, Integer, kotlin.Unit>) (box, boxComposer, boxChanged) -> {
             LazyGridDslKt.LazyVerticalGrid(1, null, gridState, content, boxComposer, 0);
             ScrollFabs.scrollFabLazyListState(box, true, gridState, R.drawable.arrow_upward, () -> {
                 gridState.scrollToItem(0, 0);
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, boxComposer, 0, 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         MenuSheets.MenuSheet(menuState, composer);
     }
@@ -110,18 +110,18 @@ public final class LibraryScreens {
         for (entity.Album album : LibraryQueries.albums(app.dao)) {
             albums.add(new AlbumItem(album));
         }
-        xa.l_2<androidx.compose.foundation.lazy.grid.LazyGridScope, la.u_2> content = grid -> {
+        xa.l_2<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit> content = grid -> {
             grid.items(albums.size(), new AlbumNameMapper(albums), null, new AlbumSpanProvider(albums),
                     l0.b_2.c(1962271738, new AlbumItemsContent(navController, menuState, albums, app.scope), true));
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        BoxKt.Box(null, (xa.q_2<q.l_2, e0.i_2, Integer, la.u_2>) (box, boxComposer, boxChanged) -> {
+        BoxKt.Box(null, (xa.q_2<q.l_2, e0.i_2, Integer, kotlin.Unit>) (box, boxComposer, boxChanged) -> {
             LazyGridDslKt.LazyVerticalGrid(2, null, gridState, content, boxComposer, 0);
             ScrollFabs.scrollFabLazyList(box, true, gridState, R.drawable.arrow_upward, () -> {
                 gridState.scrollToItem(0, 0);
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, boxComposer, 0, 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         MenuSheets.MenuSheet(menuState, composer);
     }
@@ -137,62 +137,62 @@ public final class LibraryScreens {
         AlbumItem album = new AlbumItem(LibraryQueries.album(app.dao, albumId));
         List<SongItem> songs = songItems(LibraryQueries.albumSongs(app.dao, albumId));
         Context context = (Context) composer.x(androidx.compose.ui.platform.t0_2.b_4);
-        xa.q_2<Object, e0.i_2, Integer, la.u_2> menu = (menuScope, menuComposer, menuChanged) -> {
+        xa.q_2<Object, e0.i_2, Integer, kotlin.Unit> menu = (menuScope, menuComposer, menuChanged) -> {
             AlbumMenus.albumMenu(album, null, new DismissFunctionReference(menuState), menuComposer, 72);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        xa.q_2<q.s1_2, e0.i_2, Integer, la.u_2> actions = (row, actionComposer, actionChanged) -> {
+        xa.q_2<q.s1_2, e0.i_2, Integer, kotlin.Unit> actions = (row, actionComposer, actionChanged) -> {
             c0.m1_2.a(() -> {
                 menuState.showContent(l0.b_2.c(-1390211613, menu, true));
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, ToolbarIconHolder.toolbarIcon, actionComposer, 0, 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         topBar(navController, text(album.title), l0.b_2.c(-1126470309, actions, true), composer);
-        BoxKt.Box(null, (xa.q_2<q.l_2, e0.i_2, Integer, la.u_2>) (box, boxComposer, boxChanged) -> {
-            ColumnKt.Column(m.i3_2.verticalScroll(p0.f_2.a_2.k, scrollState), (xa.q_2<Object, e0.i_2, Integer, la.u_2>) (column, columnComposer, columnChanged) -> {
+        BoxKt.Box(null, (xa.q_2<q.l_2, e0.i_2, Integer, kotlin.Unit>) (box, boxComposer, boxChanged) -> {
+            ColumnKt.Column(m.i3_2.verticalScroll(p0.f_2.a_2.k, scrollState), (xa.q_2<Object, e0.i_2, Integer, kotlin.Unit>) (column, columnComposer, columnChanged) -> {
                 PlaybackItem current = PlaybackItem.current(app.player.player);
                 for (int index = 0; index < songs.size(); index++) {
                     int start = index;
                     SongItem song = songs.get(index);
-                    xa.a_2<la.u_2> play = () -> {
+                    xa.a_2<kotlin.Unit> play = () -> {
                         LibraryQueue.play(context, songs, start, false);
-                        return la.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
-                    xa.p_2<e0.i_2, Integer, la.u_2> more = (moreComposer, moreChanged) -> {
+                    xa.p_2<e0.i_2, Integer, kotlin.Unit> more = (moreComposer, moreChanged) -> {
                         c0.m1_2.a(new SongLongClickAction(0, navController, song, menuState), null, true, null, null,
                                 ComposeSingletons.ComposableLambdaK, moreComposer, 0, 0);
-                        return la.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     ListItems.SongListItem(song, m.u_2.d(p0.f_2.a_2.k, true, play, 0), app.scope, more,
                             current != null && current.details.mediaId.equals(song.id), app.player.player.v(), false,
                             columnComposer, 0, 0);
                 }
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, boxComposer, 0);
             ScrollFabs.scrollFabScrollState(box, true, scrollState, R.drawable.arrow_upward, () -> {
                 scrollState.scrollTo(0);
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, boxComposer, 0, 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         MenuSheets.MenuSheet(menuState, composer);
     }
 
     /** The app bar of a page: a back button that navigates up, the title and the actions. */
     public static void topBar(navigation.NavController navController, Object title, l0.a_2 actions, e0.i_2 composer) {
-        xa.p_2<e0.i_2, Integer, la.u_2> back = (backComposer, backChanged) -> {
+        xa.p_2<e0.i_2, Integer, kotlin.Unit> back = (backComposer, backChanged) -> {
             c0.m1_2.a(new app.ui.artist.NavigateUpAction(navController), null, true, null, null,
                     app.ui.artist.ArtistScreenComposables.backIcon, backComposer, 0, 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c0.n_2.b(title, null, back, actions, null, null, null, composer, 0, 0);
     }
 
-    public static xa.p_2<e0.i_2, Integer, la.u_2> text(String text) {
+    public static xa.p_2<e0.i_2, Integer, kotlin.Unit> text(String text) {
         return (textComposer, textChanged) -> {
             c0.n6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, textComposer, 0, 0, 131070);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

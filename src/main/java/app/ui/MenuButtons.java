@@ -23,7 +23,7 @@ public final class MenuButtons {
      * Draws a column, spaced 4 apart with 6 padding, of a 56-unit clickable rounded icon box above
      * a title capped at two lines; the title must not be null.
      */
-    public static final void menuButton(String title, int icon, xa.a_2<la.u_2> onClick, p0.f_2 modifier, e0.i_2 composer, int changed, int defaults) {
+    public static final void menuButton(String title, int icon, xa.a_2<kotlin.Unit> onClick, p0.f_2 modifier, e0.i_2 composer, int changed, int defaults) {
         int dirty;
         ya.i_2.e(title, "title");
         ya.i_2.e(onClick, "onClick");
@@ -158,7 +158,7 @@ public final class MenuButtons {
                     // Restart passes the same arguments with the low bit forced on, so
                     // recomposition re-evaluates rather than trusting stale flags.
                     MenuButtons.menuButton(title, icon, onClick, restartModifier, restartComposer, androidx.activity.o_2.y0(changed | 1), defaults);
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MenuButtonRestart() {

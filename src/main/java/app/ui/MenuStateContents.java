@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class MenuStateContents {
     public static final l0.a_2 initialContent = l0.b_2.c(-1934411430,
-            (xa.q_2<Object, e0.i_2, Integer, la.u_2>) (scope, composer, changed) -> la.u_2.a, false);
+            (xa.q_2<Object, e0.i_2, Integer, kotlin.Unit>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private MenuStateContents() {
     }

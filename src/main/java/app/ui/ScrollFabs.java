@@ -5,7 +5,7 @@ import app.state.LazyStateDerivedValueAlt;
 import app.state.ScrollStateDerivedValue;
 import app.theme.LocalKeys;
 import e0.e3_2;
-import la.u_2;
+import kotlin.Unit;
 import m.i3_2;
 import xa.a_2;
 import xa.p_2;
@@ -22,7 +22,7 @@ public final class ScrollFabs {
      * arguments left at their default.
      */
     public static final void scrollFabScrollState(q.l_2 layoutScope, boolean enabled, i3_2 scrollState, int foreground,
-            a_2<u_2> onClick, e0.i_2 composer, int actions, int effects) {
+            a_2<Unit> onClick, e0.i_2 composer, int actions, int effects) {
         int useParam = actions;
         ya.i_2.e(layoutScope, "<this>");
         ya.i_2.e(scrollState, "scrollState");
@@ -124,7 +124,7 @@ public final class ScrollFabs {
                     c0.k1.a(onClick, modifier, null, 0L, 0L, null, null,
                             l0.b_2.b(innerComposer, 1117877242, new IconContent(foreground, flags = capturedParam)),
                             innerComposer, 0xc00030 | flags >> 12 & 0xe, 124);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScrollFabContent() {
@@ -149,7 +149,7 @@ public final class ScrollFabs {
                     ((Number) intRaw).intValue();
                     ScrollFabs.scrollFabScrollState(layoutScope, capturedEnabled, scrollState, foreground, onClick,
                             innerComposer, androidx.activity.o_2.y0(actions | 1), effects);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScrollFabRecomposer() {
@@ -165,7 +165,7 @@ public final class ScrollFabs {
      * h.
      */
     public static final void scrollFabLazyList(q.l_2 layoutScope, boolean enabled, r.v0_2 listScrollState,
-            int foreground, a_2<u_2> onClick, e0.i_2 composer, int actions, int effects) {
+            int foreground, a_2<Unit> onClick, e0.i_2 composer, int actions, int effects) {
         int useParam = actions;
         ya.i_2.e(layoutScope, "<this>");
         ya.i_2.e(listScrollState, "lazyListState");
@@ -259,7 +259,7 @@ public final class ScrollFabs {
                     c0.k1.a(onClick, modifier, null, 0L, 0L, null, null,
                             l0.b_2.b(innerComposer, 1622814389, new LazyListIconContent(foreground, flags = capturedParam)),
                             innerComposer, 0xc00030 | flags >> 12 & 0xe, 124);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LazyFabContent() {
@@ -283,7 +283,7 @@ public final class ScrollFabs {
                     ((Number) intRaw).intValue();
                     ScrollFabs.scrollFabLazyList(layoutScope, capturedEnabled, listScrollState, foreground, onClick,
                             innerComposer, androidx.activity.o_2.y0(actions | 1), effects);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LazyFabRecomposer() {
@@ -299,7 +299,7 @@ public final class ScrollFabs {
      * the others.
      */
     public static final void scrollFabLazyListState(q.l_2 layoutScope, boolean enabled, s.c1_2 listScrollStateAlt,
-            int foreground, a_2<u_2> onClick, e0.i_2 composer, int actions, int effects) {
+            int foreground, a_2<Unit> onClick, e0.i_2 composer, int actions, int effects) {
         int useParam = actions;
         ya.i_2.e(layoutScope, "<this>");
         ya.i_2.e(listScrollStateAlt, "lazyListState");
@@ -393,7 +393,7 @@ public final class ScrollFabs {
                     c0.k1.a(onClick, modifier, null, 0L, 0L, null, null,
                             l0.b_2.b(innerComposer, -1653846771, new LazyListAltIconContent(foreground, flags = capturedParam)),
                             innerComposer, 0xc00030 | flags >> 12 & 0xe, 124);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LazyFabContentAlt() {
@@ -417,7 +417,7 @@ public final class ScrollFabs {
                     ((Number) intRaw).intValue();
                     ScrollFabs.scrollFabLazyListState(layoutScope, capturedEnabled, listScrollStateAlt, foreground,
                             onClick, innerComposer, androidx.activity.o_2.y0(actions | 1), effects);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LazyFabRecomposerAlt() {

@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class SingleChoiceItemContent<T> extends ya.k_2 implements xa.r_2 {
     public final List<? extends T> items;
-    public final xa.l_2<? super T, la.u_2> onSelected;
+    public final xa.l_2<? super T, kotlin.Unit> onSelected;
     public final e0.n1_2<Boolean> showDialog;
     public final T selected;
     public final xa.q_2<? super T, ? super e0.i_2, ? super Integer, String> valueText;
     public final int changed;
 
-    public SingleChoiceItemContent(List<? extends T> items, xa.l_2<? super T, la.u_2> onSelected, e0.n1_2<Boolean> showDialog,
+    public SingleChoiceItemContent(List<? extends T> items, xa.l_2<? super T, kotlin.Unit> onSelected, e0.n1_2<Boolean> showDialog,
             T selected, xa.q_2<? super T, ? super e0.i_2, ? super Integer, String> valueText, int changed) {
         super(4);
         this.items = items;
@@ -29,21 +29,21 @@ public final class SingleChoiceItemContent<T> extends ya.k_2 implements xa.r_2 {
     public final Object c0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         e0.i_2 composer = (e0.i_2) composerArg;
         T item = items.get(((Number) indexArg).intValue());
-        xa.a_2<la.u_2> pick = () -> {
+        xa.a_2<kotlin.Unit> pick = () -> {
             onSelected.o(item);
             showDialog.setValue(Boolean.FALSE);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String text = valueText.S(item, composer, changed >> 12 & 0x70);
-        xa.p_2<e0.i_2, Integer, la.u_2> title = (titleComposer, titleChanged) -> {
+        xa.p_2<e0.i_2, Integer, kotlin.Unit> title = (titleComposer, titleChanged) -> {
             c0.n6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 131070);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        xa.p_2<e0.i_2, Integer, la.u_2> radioButton = (buttonComposer, buttonChanged) -> {
+        xa.p_2<e0.i_2, Integer, kotlin.Unit> radioButton = (buttonComposer, buttonChanged) -> {
             androidx.compose.material3.RadioButtonKt.RadioButton(ya.i_2.a(item, selected), pick, buttonComposer, 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         DialogComponentsKt.AlertDialog(null, title, null, null, radioButton, null, pick, true, composer, 0, 173);
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

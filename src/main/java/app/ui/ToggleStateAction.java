@@ -1,7 +1,7 @@
 package app.ui;
 
 import e0.n1_2;
-import la.u_2;
+import kotlin.Unit;
 import xa.a_2;
 import ya.k_2;
 
@@ -25,10 +25,10 @@ public final class ToggleStateAction extends k_2 implements a_2 {
         switch (mode) {
             case 0:
                 performAction();
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 performAction();
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 

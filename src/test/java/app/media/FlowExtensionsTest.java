@@ -34,7 +34,7 @@ public class FlowExtensionsTest {
         lb.c_2 flow = FlowKt.flowOf(1, 2, 3)::collect;
         FlowExtensions.launchCollect(flow, scope(JobKt.Job(null)), (value, continuation) -> {
             seen.add(value);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(Arrays.asList(1, 2, 3), seen);
     }
@@ -66,9 +66,9 @@ public class FlowExtensionsTest {
             lb.c_2 failing = (collector, continuation) -> {
                 throw new IllegalStateException("collect failed");
             };
-            FlowExtensions.launchCollect(failing, scope(FlowExtensions.exceptionHandler), (value, continuation) -> la.u_2.a);
+            FlowExtensions.launchCollect(failing, scope(FlowExtensions.exceptionHandler), (value, continuation) -> kotlin.Unit.INSTANCE);
             assertTrue(uncaught.isEmpty());
-            FlowExtensions.launchCollect(failing, scope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), (value, continuation) -> la.u_2.a);
+            FlowExtensions.launchCollect(failing, scope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), (value, continuation) -> kotlin.Unit.INSTANCE);
             assertEquals(1, uncaught.size());
         } finally {
             thread.setUncaughtExceptionHandler(previous);

@@ -25,33 +25,33 @@ public class DialogComponentsTest {
     private String colour = "Red";
     private Host host;
 
-    private static xa.p_2<e0.i_2, Integer, la.u_2> text(String text) {
+    private static xa.p_2<e0.i_2, Integer, kotlin.Unit> text(String text) {
         return (composer, changed) -> {
             c0.n6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     @Before
     public void composeRows() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = new Host(activity, (xa.p_2<e0.i_2, Integer, la.u_2>) (composer, changed) -> {
+        host = new Host(activity, (xa.p_2<e0.i_2, Integer, kotlin.Unit>) (composer, changed) -> {
             DialogComponentsKt.TextInputDialog(null, text("Name"), null, name, value -> {
                 changes.add(value);
                 name = value;
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, null, false, composer, 0, 0xe5);
             DialogComponentsKt.SingleChoiceDialog(null, text("Colour"), null, colour, List.of("Red", "Green", "Blue"),
                     (value, valueComposer, valueChanged) -> value, value -> {
                         colour = value;
-                        return la.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, false, composer, 0, 0x85);
             DialogComponentsKt.LabeledCheckbox(null, text("Shuffle"), null, null, true, checked -> {
                 changes.add(checked);
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, composer, 0, 0x4d);
             DialogComponentsKt.DialogTitle("General", null, composer, 0, 2);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }).compose();
     }
 

@@ -25,7 +25,7 @@ public final class LazyDslKt {
         java.util.List<ui.Node> items = ui.Node.current(composer).children;
         items.get(items.size() - 1).onScroll = item -> {
             state.scrollToItem(((Number) item).intValue(), 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

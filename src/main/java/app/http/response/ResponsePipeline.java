@@ -1,8 +1,8 @@
 package app.http.response;
 
-import la.u_2;
+import kotlin.Unit;
 
-public final class ResponsePipeline extends da.d_2<HttpResponse, u_2> {
+public final class ResponsePipeline extends da.d_2<HttpResponse, Unit> {
   public static final g7.e_2 afterPhase = new g7.e_2(1, "After");
   public static final g7.e_2 beforePhase = new g7.e_2(1, "Before");
   public static final g7.e_2 statePhase = new g7.e_2(1, "State");

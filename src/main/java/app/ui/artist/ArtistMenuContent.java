@@ -11,7 +11,7 @@ import runtime.State;
 /**
  * The menu of the artist whose page the state holds.
  */
-public final class ArtistMenuContent extends jvm.Lambda implements functions.Function3 {
+public final class ArtistMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final State<ArtistPage> artistState;
     public final NavController navigator;
     public final MenuItemState controller;

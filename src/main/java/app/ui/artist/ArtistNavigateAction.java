@@ -1,9 +1,9 @@
 package app.ui.artist;
 
-import core.Unit;
+import kotlin.Unit;
 import items.ArtistItem;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import text.Strings;
 

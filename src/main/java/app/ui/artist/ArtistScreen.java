@@ -72,48 +72,48 @@ public final class ArtistScreen {
         MenuItemState menuState = LibraryScreens.remember(composer, MenuItemState::new);
         composer.G();
         ArtistPage artistPage = page.getValue();
-        xa.q_2<q.s1_2, e0.i_2, Integer, la.u_2> more = (row, moreComposer, moreChanged) -> {
+        xa.q_2<q.s1_2, e0.i_2, Integer, kotlin.Unit> more = (row, moreComposer, moreChanged) -> {
             c0.m1_2.a(new SetContentAction(page, navController, menuState), null, true, null, null,
                     ArtistScreenComposables.moreMenuIcon, moreComposer, 0, 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         LibraryScreens.topBar(navController, artistPage == null ? ArtistScreenComposables.placeholder
                 : LibraryScreens.text(artistPage.artist.title), artistPage == null ? ComposeSingletons.ComposableLambdaA
                 : l0.b_2.c(-2140734771, more, true), composer);
-        xa.l_2<r.p0_2, la.u_2> content = list -> {
+        xa.l_2<r.p0_2, kotlin.Unit> content = list -> {
             if (artistPage == null) {
                 list.a(null, null, ArtistScreenComposables.itemPlaceholder);
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             list.a("header", null, l0.b_2.c(-620226578, new ItemContentWrapper((headerComposer, headerChanged) -> {
                 header(artistPage, context, headerComposer);
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }), true));
             Catalog catalog = new Catalog(artistPage.groups, navController, scope);
             for (int index = 0; index < artistPage.groups.size(); index++) {
                 Catalog.Group group = artistPage.groups.get(index);
                 List<Item> items = group.items;
                 list.a(GroupLabelSelector.INSTANCE.o(group), null, l0.b_2.c(-1771312542,
-                        (xa.q_2<Object, e0.i_2, Integer, la.u_2>) (item, labelComposer, labelChanged) -> {
+                        (xa.q_2<Object, e0.i_2, Integer, kotlin.Unit>) (item, labelComposer, labelChanged) -> {
                             LibraryScreens.text(group.label).v0(labelComposer, 0);
-                            return la.u_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true));
-                xa.r_2<Object, Object, e0.i_2, Integer, la.u_2> row = (item, element, rowComposer, rowChanged) -> {
+                xa.r_2<Object, Object, e0.i_2, Integer, kotlin.Unit> row = (item, element, rowComposer, rowChanged) -> {
                     itemRow((Item) element, items, catalog, menuState, context, rowComposer);
-                    return la.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 list.b(items.size(), new MappedItemLambda(items, new ItemMapperLambda(KEYS[index])), contentType(index, items),
                         l0.b_2.c(-1040718946, index % 2 == 0 ? new ItemDelegateComposable(row, items) : new ItemDelegateKeyComposable(row, items), true));
             }
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        BoxKt.Box(null, (xa.q_2<q.l_2, e0.i_2, Integer, la.u_2>) (box, boxComposer, boxChanged) -> {
+        BoxKt.Box(null, (xa.q_2<q.l_2, e0.i_2, Integer, kotlin.Unit>) (box, boxComposer, boxChanged) -> {
             LazyDslKt.LazyColumn(listState, null, content, boxComposer, 0);
             ScrollFabs.scrollFabLazyList(box, true, listState, R.drawable.arrow_upward, () -> {
                 listState.scrollToItem(0, 0);
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, boxComposer, 0, 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         MenuSheets.MenuSheet(menuState, composer);
     }
@@ -123,7 +123,7 @@ public final class ArtistScreen {
         e0.s1_2<ArtistPage> page = androidx.activity.o_2.Q(null);
         b8.i0_2.R(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (loadScope, continuation) -> {
             page.setValue(page(context, dao, artistId));
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
         return page;
     }
@@ -172,7 +172,7 @@ public final class ArtistScreen {
         for (boolean shuffle : new boolean[] {false, true}) {
             c0.g0_2.c(() -> {
                 LibraryQueue.play(context, songs, 0, shuffle);
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, shuffle ? ArtistScreenComposables.shuffleButton
                     : ArtistScreenComposables.playButton, composer, 0, 0);
         }
@@ -187,20 +187,20 @@ public final class ArtistScreen {
         } else if (item instanceof AlbumItem) {
             open = () -> {
                 catalog.navigator.navigate("album/" + item.id);
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         } else if (item instanceof SongItem) {
             List<SongItem> songs = new ArrayList<>();
             group.forEach(song -> songs.add((SongItem) song));
             open = () -> {
                 LibraryQueue.play(context, songs, songs.indexOf(item), false);
-                return la.u_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
-        xa.p_2<e0.i_2, Integer, la.u_2> more = (moreComposer, moreChanged) -> {
+        xa.p_2<e0.i_2, Integer, kotlin.Unit> more = (moreComposer, moreChanged) -> {
             c0.m1_2.a(new ContentSetterAction(androidx.activity.o_2.Q(item), catalog, menuState), null, true, null, null,
                     ArtistScreenComposables.moreIcon, moreComposer, 0, 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.ListItemKt.ListItem(LibraryScreens.text(item.title),
                 open == null ? null : m.u_2.d(p0.f_2.a_2.k, true, open, 0), null, null, more, composer, 0);

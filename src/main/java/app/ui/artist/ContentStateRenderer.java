@@ -1,16 +1,16 @@
 package app.ui.artist;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import items.AlbumItem;
 import items.ArtistItem;
 import items.Item;
 import items.PlaylistItem;
 import items.SongItem;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
 import app.ui.MenuItemState;
 import menus.AlbumMenus;

@@ -5,7 +5,7 @@ import app.ui.MenuItemState;
 /**
  * Hides the menu sheet that shows a song's menu; the album, artist and playlist menus' dismissals do the same.
  */
-public class DismissSongMenu extends jvm.Lambda implements functions.Function0 {
+public class DismissSongMenu extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MenuItemState controller;
 
     public DismissSongMenu(MenuItemState controller) {
@@ -16,6 +16,6 @@ public class DismissSongMenu extends jvm.Lambda implements functions.Function0 {
     @Override
     public final Object invoke() {
         controller.setVisible(false);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.artist;
 
-import core.Unit;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
 import material.Indicators;
 import runtime.Composer;

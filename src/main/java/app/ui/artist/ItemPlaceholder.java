@@ -1,9 +1,9 @@
 package app.ui.artist;
 
-import core.Unit;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import shimmer.ShimmerHosts;

@@ -1,8 +1,8 @@
 package app.ui.artist;
 
-import core.Unit;
-import functions.Function0;
-import jvm.AdaptedFunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import navigation.NavController;
 
 /**

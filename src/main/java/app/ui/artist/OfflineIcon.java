@@ -2,9 +2,9 @@ package app.ui.artist;
 
 import com.arven.downloader.R;
 
-import core.Unit;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.IconHelper;
 import res.PainterResources;
 import runtime.Composer;

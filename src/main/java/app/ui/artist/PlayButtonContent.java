@@ -5,10 +5,10 @@ import androidx.activity.ComposeCalls;
 import com.arven.downloader.R;
 
 import compat.LayoutCalls;
-import core.Unit;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import layout.SizeModifiers;
 import material.ButtonSizes;

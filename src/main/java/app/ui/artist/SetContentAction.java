@@ -1,9 +1,9 @@
 package app.ui.artist;
 
-import core.Unit;
+import kotlin.Unit;
 import entities.ArtistPage;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import app.ui.MenuItemState;
 import navigation.NavController;

@@ -8,12 +8,12 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.emoji2.text.ClipCalls;
 
 import compat.LayoutCalls;
-import core.Unit;
+import kotlin.Unit;
 import dimens.Dimensions;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import groups.NodeGroups;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.Arrangement$Horizontal;

@@ -18,7 +18,7 @@ public final class ListItems {
      * row shows the play overlay, a spinner while it does not play. Bit 3 of defaults leaves it
      * without trailing content.
      */
-    public static final void SongListItem(SongItem song, p0.f_2 modifier, ib.e0_2 scope, xa.p_2<e0.i_2, Integer, la.u_2> trailing,
+    public static final void SongListItem(SongItem song, p0.f_2 modifier, ib.e0_2 scope, xa.p_2<e0.i_2, Integer, kotlin.Unit> trailing,
             boolean isActive, boolean isPlaying, boolean showAlbum, e0.i_2 composer, int changed, int defaults) {
         StringBuilder subtitle = new StringBuilder();
         for (entity.Artist artist : song.artists) {
@@ -27,10 +27,10 @@ public final class ListItems {
         if (showAlbum && song.album != null) {
             subtitle.append(" • ").append(song.album.title);
         }
-        xa.p_2<e0.i_2, Integer, la.u_2> thumbnail = (thumbnailComposer, thumbnailChanged) -> {
+        xa.p_2<e0.i_2, Integer, kotlin.Unit> thumbnail = (thumbnailComposer, thumbnailChanged) -> {
             k.n_2.c(isActive, null, null, null, null, l0.b_2.b(thumbnailComposer, 1010350347, new AnimatedPlayIcon(!isPlaying)),
                     thumbnailComposer, 0, 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.ListItemKt.ListItem(LibraryScreens.text(song.title), modifier,
                 LibraryScreens.text(subtitle.toString()), thumbnail, (defaults & 8) != 0 ? null : trailing, composer, 0);

@@ -16,6 +16,6 @@ public final class ToggleAscendingAction extends ya.k_2 implements xa.a_2 {
     @Override
     public final Object J() {
         onAscendingChanged.o(!ascending);
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ItemDelegateComposable extends ya.k_2 implements xa.r_2 {
       // index bits would describe the wrong argument.
       itemContent.c0(item, list.get(intValue), composer2, Integer.valueOf(flags & 14));
     }
-    return la.u_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -42,6 +42,6 @@ public final class ItemDelegateKeyComposable extends ya.k_2 implements xa.r_2 {
       // with it.
       itemContent.c0(item, list.get(intValue), composer2, Integer.valueOf(flags & 14));
     }
-    return la.u_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -16,22 +16,22 @@ public final class ItemRowKt {
     /**
      * Bit 4 of defaults leaves the row without a remove button.
      */
-    public static final void ItemRow(p0.f_2 modifier, String text, boolean suggestion, xa.a_2<la.u_2> onClick,
-            xa.a_2<la.u_2> onRemove, xa.a_2<la.u_2> onEdit, e0.i_2 composer, int changed, int defaults) {
-        xa.a_2<la.u_2> remove = (defaults & 16) != 0 ? null : onRemove;
-        xa.p_2<e0.i_2, Integer, la.u_2> leading = (iconComposer, iconChanged) -> {
+    public static final void ItemRow(p0.f_2 modifier, String text, boolean suggestion, xa.a_2<kotlin.Unit> onClick,
+            xa.a_2<kotlin.Unit> onRemove, xa.a_2<kotlin.Unit> onEdit, e0.i_2 composer, int changed, int defaults) {
+        xa.a_2<kotlin.Unit> remove = (defaults & 16) != 0 ? null : onRemove;
+        xa.p_2<e0.i_2, Integer, kotlin.Unit> leading = (iconComposer, iconChanged) -> {
             c0.n1_2.a(m1.b_2.a(suggestion ? R.drawable.search : R.drawable.history, iconComposer), null, null, 0L,
                     iconComposer, 56, 12);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        xa.p_2<e0.i_2, Integer, la.u_2> trailing = (buttonComposer, buttonChanged) -> {
+        xa.p_2<e0.i_2, Integer, kotlin.Unit> trailing = (buttonComposer, buttonChanged) -> {
             if (remove != null) {
                 IconButtons.ResourceIconButton(R.drawable.close, null, 0L, true,
                         androidx.activity.o_2.r0(R.string.remove_query, buttonComposer), remove, buttonComposer, 0, 0);
             }
             IconButtons.ResourceIconButton(R.drawable.north_west, null, 0L, true,
                     androidx.activity.o_2.r0(R.string.edit_query, buttonComposer), onEdit, buttonComposer, 0, 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.ListItemKt.ListItem(LibraryScreens.text(text), m.u_2.d(modifier, true, onClick, 0), null,
                 leading, trailing, composer, 0);

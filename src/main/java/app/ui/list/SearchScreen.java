@@ -29,23 +29,23 @@ public final class SearchScreen {
         e0.n1_2<v1.g0_2> query = LibraryScreens.remember(composer, () -> androidx.activity.o_2.Q(new v1.g0_2("", 0L, 6)));
         e0.n1_2<Boolean> expanded = LibraryScreens.remember(composer, () -> androidx.activity.o_2.Q(true));
         composer.G();
-        xa.l_2<String, la.u_2> edit = text -> {
+        xa.l_2<String, kotlin.Unit> edit = text -> {
             query.setValue(new v1.g0_2(text, androidx.emoji2.text.j_2.m(text.length(), text.length()), 4));
             expanded.setValue(true);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        xa.l_2<String, la.u_2> search = text -> {
+        xa.l_2<String, kotlin.Unit> search = text -> {
             edit.o(text);
             app.dao.insert(new SearchHistory(0, text));
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        xa.a_2<la.u_2> collapse = () -> {
+        xa.a_2<kotlin.Unit> collapse = () -> {
             expanded.setValue(false);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         InputFields.inputField(query.getValue(), value -> edit.o(value.text), search, expanded.getValue(), isExpanded -> {
             expanded.setValue(isExpanded);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, composer, 0, 0, 8160);
         if (!expanded.getValue()) {
             return;
@@ -60,12 +60,12 @@ public final class SearchScreen {
                 }
             }
         }
-        LazyDslKt.LazyColumn(null, (xa.l_2<r.p0_2, la.u_2>) list -> {
+        LazyDslKt.LazyColumn(null, (xa.l_2<r.p0_2, kotlin.Unit>) list -> {
             list.b(history.size(), null, new ListItemAccessor(history),
                     l0.b_2.c(-1361473291, new CachedItemsComposable(history, search, collapse, 0, edit, app.dao), true));
             list.b(titles.size(), new StringItemLambda(titles), null,
                     l0.b_2.c(1786410235, new StringItemComposable(titles, search, collapse, 0, edit), true));
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 }

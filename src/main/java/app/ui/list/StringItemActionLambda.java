@@ -16,6 +16,6 @@ public class StringItemActionLambda extends ya.k_2 implements xa.a_2 {
     @Override
     public final Object J() {
         labelFn.o(item);
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public class StringItemClickLambda extends ya.k_2 implements xa.a_2 {
     public final Object J() {
         tryToParse.o(item);
         action.J();
-        return la.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class StringItemComposable extends ya.k_2 implements xa.r_2 {
       }
       composer.G();
     }
-    return la.u_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

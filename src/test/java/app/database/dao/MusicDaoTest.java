@@ -231,14 +231,14 @@ public class MusicDaoTest {
 
         appDao.runQuery(receiver -> {
             ((AppDao) receiver).deleteAll();
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(0, rows("SELECT * FROM search_history").size() + rows("SELECT * FROM event").size());
         assertEquals(2, rows("SELECT * FROM song").size() + rows("SELECT * FROM playlist").size());
 
         appDao.runQuery(receiver -> {
             ((AppDao) receiver).clearAll();
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(0, rows("SELECT * FROM song").size() + rows("SELECT * FROM playlist").size());
     }

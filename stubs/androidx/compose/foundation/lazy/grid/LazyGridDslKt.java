@@ -16,7 +16,7 @@ public final class LazyGridDslKt {
         }
         grid.onScroll = item -> {
             state.scrollToItem(((Number) item).intValue(), 0);
-            return la.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         LazyGridScope scope = new LazyGridScope(columns);
         content.invoke(scope);
