@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import t0.g_2;
 
-import ya.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a drawable's redraw and scheduling requests to its DrawablePainter and the main-thread
@@ -20,7 +20,7 @@ public final class DrawableCallbackBridge implements Drawable.Callback {
 
     @Override  // android.graphics.drawable.Drawable$Callback
     public final void invalidateDrawable(Drawable drawable) {
-        i_2.e(drawable, "d");
+        Intrinsics.checkNotNullParameter(drawable, "d");
         DrawablePainter drawablePainter = this.owner;
         // The painter's draw reads this counter, so bumping it marks the painter for redraw.
         drawablePainter.alpha.setValue(((Number)drawablePainter.alpha.getValue()).intValue() + 1);
@@ -34,15 +34,15 @@ public final class DrawableCallbackBridge implements Drawable.Callback {
      */
     @Override  // android.graphics.drawable.Drawable$Callback
     public final void scheduleDrawable(Drawable drawable, Runnable what, long when) {
-        i_2.e(drawable, "d");
-        i_2.e(what, "what");
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         ((Handler)DrawableUtils.mainHandler$delegate.getValue()).postAtTime(what, when);
     }
 
     @Override  // android.graphics.drawable.Drawable$Callback
     public final void unscheduleDrawable(Drawable drawable, Runnable what) {
-        i_2.e(drawable, "d");
-        i_2.e(what, "what");
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(what, "what");
         ((Handler)DrawableUtils.mainHandler$delegate.getValue()).removeCallbacks(what);
     }
 }

@@ -22,8 +22,8 @@ import w0.e_2;
 
 import x.e1_2;
 
-import ya.i_2;
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Paints an Android Drawable; d() attaches the callback and starts animation, b() undoes both, and
@@ -37,11 +37,11 @@ public final class DrawablePainter extends x0.c_2 implements o2_2 {
 
     public DrawablePainter(Drawable drawable) {
         super();
-        i_2.e(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.alpha = o_2.Q(0);
         this.size = o_2.Q(new g_2(DrawableUtils.getIntrinsicSizePacked(drawable)));
-        final class CallbackFactory extends k_2 implements xa.a_2 {
+        final class CallbackFactory extends Lambda implements xa.a_2 {
             CallbackFactory() {
                 super(0);
             }
@@ -83,7 +83,7 @@ public final class DrawablePainter extends x0.c_2 implements o2_2 {
 
     @Override
     public final void i(e_2 scope) {
-        i_2.e(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         q_2 canvas = scope.u0().b();
         ((Number)this.alpha.getValue()).intValue();
         int width = e1_2.c(g_2.d(scope.d()));
@@ -117,7 +117,7 @@ public final class DrawablePainter extends x0.c_2 implements o2_2 {
 
     @Override
     public final void f(l_2 layoutDirection) {
-        i_2.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Ordinals map to the platform values 0 (LTR) and 1 (RTL); any other ordinal throws.
         switch(layoutDirection.ordinal()) {
             case 0: {

@@ -3,12 +3,12 @@ package app.drawable;
 import android.os.Handler;
 import android.os.Looper;
 
-import ya.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies DrawableUtils with a main-looper Handler, so drawable callbacks run on the UI thread.
  */
-public final class MainHandlerFactory extends k_2 implements xa.a_2 {
+public final class MainHandlerFactory extends Lambda implements xa.a_2 {
     public static final MainHandlerFactory INSTANCE;
 
     static {

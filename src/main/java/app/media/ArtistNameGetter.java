@@ -4,13 +4,13 @@ import model.Artist;
 
 import xa.l_2;
 
-import ya.i_2;
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an Artist to its name for joining artist lists.
  */
-public final class ArtistNameGetter extends k_2 implements l_2 {
+public final class ArtistNameGetter extends Lambda implements l_2 {
     public static final ArtistNameGetter INSTANCE;
 
     static {
@@ -23,7 +23,7 @@ public final class ArtistNameGetter extends k_2 implements l_2 {
 
     @Override
     public Object o(Object value) {
-        i_2.e(((Artist)value), "it");
+        Intrinsics.checkNotNullParameter(((Artist)value), "it");
         return ((Artist)value).name;
     }
 }

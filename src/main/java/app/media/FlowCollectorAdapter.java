@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import xa.p_2;
 
-import ya.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as a flow collector; equality and hash follow the wrapped function.
@@ -14,7 +14,7 @@ public final class FlowCollectorAdapter implements lb.d_2, ya.e_2 {
 
     public FlowCollectorAdapter(p_2 function) {
         super();
-        i_2.e(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -36,7 +36,7 @@ public final class FlowCollectorAdapter implements lb.d_2, ya.e_2 {
         if(!(other instanceof lb.d_2) || !(other instanceof ya.e_2)) {
             return false;
         }
-        return i_2.a(this.function, ((ya.e_2)other).a());
+        return Intrinsics.areEqual(this.function, ((ya.e_2)other).a());
     }
 
     @Override

@@ -6,7 +6,7 @@ import ib.b0_2;
 
 import xa.p_2;
 
-import ya.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowExtensions {
     /**
@@ -33,8 +33,8 @@ public final class FlowExtensions {
      * Rejects a null flow or scope, then hands the collecting block to the scope.
      */
     public static final void launchCollect(lb.c_2 flow, ob.f_2 scope, p_2 action) {
-        i_2.e(flow, "<this>");
-        i_2.e(scope, "scope");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         i0_2.R(scope, null, 0, new LaunchCollectBlock(flow, action, null), 3);
     }
 
@@ -42,8 +42,8 @@ public final class FlowExtensions {
      * Same as launchCollect but passes LaunchCollectLatestBlock instead.
      */
     public static final void launchCollectLatest(lb.c_2 flow, ob.f_2 scope, p_2 action) {
-        i_2.e(flow, "<this>");
-        i_2.e(scope, "scope");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         i0_2.R(scope, null, 0, new LaunchCollectLatestBlock(flow, action, null), 3);
     }
 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import xa.p_2;
 
-import ya.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Coroutine block that collects the flow, handing each value to the action.
  */
-public final class LaunchCollectBlock extends k_2 implements p_2 {
+public final class LaunchCollectBlock extends Lambda implements p_2 {
     public final lb.c_2 flow;
     public final p_2 action;
 

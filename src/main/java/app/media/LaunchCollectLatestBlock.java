@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import xa.p_2;
 
-import ya.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Coroutine block that collects the flow, cancelling the action for a value when a newer one comes.
  */
-public final class LaunchCollectLatestBlock extends k_2 implements p_2 {
+public final class LaunchCollectLatestBlock extends Lambda implements p_2 {
     public final lb.c_2 flow;
     public final p_2 action;
 

@@ -14,7 +14,7 @@ import playback.PlaybackItems;
 import remote.RemoteAlbum;
 import remote.RemoteSong;
 
-import ya.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each converter uses one url as media ID, URI and builder.g, and stores a PlaybackItem in
@@ -22,7 +22,7 @@ import ya.i_2;
  */
 public final class MediaItemConverters {
     public static final t_2 toMediaItem(SongDetails songDetails) {
-        i_2.e(songDetails, "<this>");
+        Intrinsics.checkNotNullParameter(songDetails, "<this>");
         t_2.b_2 builder = new t_2.b_2();
         Song song = songDetails.song;
         String mediaId = song.url;
@@ -48,7 +48,7 @@ public final class MediaItemConverters {
     }
 
     public static final t_2 toMediaItemFromLocal(PlaybackItem item) {
-        i_2.e(item, "<this>");
+        Intrinsics.checkNotNullParameter(item, "<this>");
         t_2.b_2 builder = new t_2.b_2();
         String url = item.url;
         // A null url fails here before Uri.parse is reached.
@@ -72,7 +72,7 @@ public final class MediaItemConverters {
     }
 
     public static final t_2 toMediaItemFromRemote(RemoteSong remoteSong) {
-        i_2.e(remoteSong, "<this>");
+        Intrinsics.checkNotNullParameter(remoteSong, "<this>");
         t_2.b_2 builder = new t_2.b_2();
         String url = remoteSong.url;
         url.getClass();
@@ -97,7 +97,7 @@ public final class MediaItemConverters {
      * Returns null when the item has no local configuration or its tag is not a PlaybackItem.
      */
     public static final PlaybackItem toPlaybackItem(t_2 mediaItem) {
-        i_2.e(mediaItem, "<this>");
+        Intrinsics.checkNotNullParameter(mediaItem, "<this>");
         Object tag = null;
         t_2.g_2 localConfiguration = mediaItem.l;
         if(localConfiguration != null) {

@@ -5,7 +5,7 @@ import f3.t_2;
 
 import p3.m_2;
 
-import ya.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live list view of the player's items: size and elements come from the player on every call.
@@ -36,7 +36,7 @@ public final class MediaItemList extends ma.c_2 {
     @Override
     public final Object get(int index) {
         t_2 item = this.player.L0(index);
-        i_2.d(item, "getMediaItemAt(index)");
+        Intrinsics.checkNotNullExpressionValue(item, "getMediaItemAt(index)");
         return item;
     }
 

@@ -4,13 +4,13 @@ import playback.PlaybackItem;
 
 import xa.l_2;
 
-import ya.i_2;
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a PlaybackItem.Artist to its name for joining artist lists.
  */
-public final class PlaybackArtistNameGetter extends k_2 implements l_2 {
+public final class PlaybackArtistNameGetter extends Lambda implements l_2 {
     public static final PlaybackArtistNameGetter INSTANCE;
 
     static {
@@ -23,7 +23,7 @@ public final class PlaybackArtistNameGetter extends k_2 implements l_2 {
 
     @Override
     public Object o(Object value) {
-        i_2.e(((PlaybackItem.Artist)value), "it");
+        Intrinsics.checkNotNullParameter(((PlaybackItem.Artist)value), "it");
         return ((PlaybackItem.Artist)value).name;
     }
 }

@@ -14,11 +14,11 @@ import p3.m_2;
 
 import playback.PlaybackItem;
 
-import ya.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerUtils {
     public static final PlaybackItem getCurrentPlaybackItem(d0_2 player) {
-        i_2.e(player, "<this>");
+        Intrinsics.checkNotNullParameter(player, "<this>");
         t_2 mediaItem = player.K0();
         return mediaItem == null ? null : MediaItemConverters.toPlaybackItem(mediaItem);
     }
@@ -28,7 +28,7 @@ public final class PlayerUtils {
      * timeline gives -1, not 0.
      */
     public static final int countQueueItemsBefore(m_2 player) {
-        i_2.e(player, "<this>");
+        Intrinsics.checkNotNullParameter(player, "<this>");
         if(player.u0().z()) {
             return -1;
         }
@@ -48,9 +48,9 @@ public final class PlayerUtils {
      * keeps timeline order.
      */
     public static final List getNearbyWindows(m_2 player) {
-        i_2.e(player, "<this>");
+        Intrinsics.checkNotNullParameter(player, "<this>");
         k0_2 timeline = player.u0();
-        i_2.d(timeline, "currentTimeline");
+        Intrinsics.checkNotNullExpressionValue(timeline, "currentTimeline");
         if(timeline.z()) {
             // An empty timeline gives an empty list.
             return x_2.k;
@@ -88,7 +88,7 @@ public final class PlayerUtils {
     }
 
     public static final void togglePlayback(m_2 player) {
-        i_2.e(player, "<this>");
+        Intrinsics.checkNotNullParameter(player, "<this>");
         // When not playing and e() is 1, b() runs before the flag is flipped.
         if(!player.v() && player.e() == 1) {
             player.b();

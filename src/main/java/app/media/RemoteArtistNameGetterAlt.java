@@ -4,13 +4,13 @@ import remote.RemoteArtist;
 
 import xa.l_2;
 
-import ya.i_2;
-import ya.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a RemoteArtist to its name, same as RemoteArtistNameGetter.
  */
-public final class RemoteArtistNameGetterAlt extends k_2 implements l_2 {
+public final class RemoteArtistNameGetterAlt extends Lambda implements l_2 {
     public static final RemoteArtistNameGetterAlt INSTANCE;
 
     static {
@@ -23,7 +23,7 @@ public final class RemoteArtistNameGetterAlt extends k_2 implements l_2 {
 
     @Override
     public Object o(Object value) {
-        i_2.e(((RemoteArtist)value), "it");
+        Intrinsics.checkNotNullParameter(((RemoteArtist)value), "it");
         return ((RemoteArtist)value).name;
     }
 }

@@ -5,7 +5,7 @@ import items.AlbumItem;
 /**
  * Opens the clicked album's page.
  */
-public final class AlbumClickAction extends ya.k_2 implements xa.a_2 {
+public final class AlbumClickAction extends kotlin.jvm.internal.Lambda implements xa.a_2 {
     public final i5.k_2 navController;
     public final AlbumItem album;
 

@@ -10,7 +10,7 @@ import menus.AlbumMenus;
  * The album cell's more button, which opens the album's menu in the menu sheet; the changed flags and the
  * scope are accepted but not kept.
  */
-public final class AlbumItemActions extends ya.k_2 implements xa.p_2 {
+public final class AlbumItemActions extends kotlin.jvm.internal.Lambda implements xa.p_2 {
     public final AlbumItem album;
     public final MenuSheetState menuState;
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Renders one album grid cell per index, with a click action and a per-item action menu.
  */
-public final class AlbumItemsContent extends ya.k_2 implements xa.r_2 {
+public final class AlbumItemsContent extends kotlin.jvm.internal.Lambda implements xa.r_2 {
    public final List items;
    public final i5.k_2 onItemClick;
    public final MenuSheetState viewModel;
@@ -29,7 +29,7 @@ public final class AlbumItemsContent extends ya.k_2 implements xa.r_2 {
       int index = ((Number)indexArg).intValue();
       e0.i_2 composer = (e0.i_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      ya.i_2.e(itemScope, "$this$items");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int flags = changed;
       // The scope and index bits follow the same 4/2 and 32/16 scheme as the song rows.
       if ((changed & 14) == 0) {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Maps a list position to the id of the album at that index, used as an item key.
  */
-public final class AlbumNameMapper extends ya.k_2 implements xa.l_2 {
+public final class AlbumNameMapper extends kotlin.jvm.internal.Lambda implements xa.l_2 {
    public final List albums;
 
    public AlbumNameMapper(List albums) {
@@ -19,7 +19,7 @@ public final class AlbumNameMapper extends ya.k_2 implements xa.l_2 {
    public final Object o(Object index) {
       int position = ((Number)index).intValue();
       AlbumItem album = (AlbumItem)this.albums.get(position);
-      ya.i_2.e(album, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "it");
       return album.album.id;
    }
 }

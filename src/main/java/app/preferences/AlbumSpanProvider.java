@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Every album item takes a span of 5.
  */
-public final class AlbumSpanProvider extends ya.k_2 implements xa.l_2 {
+public final class AlbumSpanProvider extends kotlin.jvm.internal.Lambda implements xa.l_2 {
    public final List albums;
 
    public AlbumSpanProvider(List albums) {
@@ -18,7 +18,7 @@ public final class AlbumSpanProvider extends ya.k_2 implements xa.l_2 {
    @Override
    public final Object o(Object index) {
       int position = ((Number)index).intValue();
-      ya.i_2.e((AlbumItem)this.albums.get(position), "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AlbumItem)this.albums.get(position), "it");
       return 5;
    }
 }

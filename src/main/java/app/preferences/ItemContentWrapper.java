@@ -3,7 +3,7 @@ package app.preferences;
 /**
  * Calls the wrapped content inside an item scope and forwards the fixed changed flag 6.
  */
-public final class ItemContentWrapper extends ya.k_2 implements xa.q_2 {
+public final class ItemContentWrapper extends kotlin.jvm.internal.Lambda implements xa.q_2 {
    public final xa.p_2<e0.i_2, Integer, kotlin.Unit> content;
 
    public ItemContentWrapper(xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> content) {
@@ -16,7 +16,7 @@ public final class ItemContentWrapper extends ya.k_2 implements xa.q_2 {
       s.d0_2 scope = (s.d0_2)scopeArg;
       e0.i_2 composer = (e0.i_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      ya.i_2.e(scope, "$this$item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       // Skips the call when the changed bits show the scope unchanged and skipping is allowed.
       if ((changed & 81) == 16 && composer.t()) {
          composer.y();

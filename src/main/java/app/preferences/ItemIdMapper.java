@@ -3,7 +3,7 @@ package app.preferences;
 /**
  * Shared single instance that turns an item scope into a span value built from its line span.
  */
-public final class ItemIdMapper extends ya.k_2 implements xa.l_2 {
+public final class ItemIdMapper extends kotlin.jvm.internal.Lambda implements xa.l_2 {
    public static final ItemIdMapper instance = new ItemIdMapper();
 
    public ItemIdMapper() {
@@ -13,7 +13,7 @@ public final class ItemIdMapper extends ya.k_2 implements xa.l_2 {
    @Override
    public final Object o(Object scope) {
       s.f0_2 itemScope = (s.f0_2)scope;
-      ya.i_2.e(itemScope, "$this$item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       long lineSpan = itemScope.a();
       return new s.d_2(lineSpan);
    }

@@ -3,7 +3,7 @@ package app.preferences;
 /**
  * Draws the overflow icon with no content description and the default tint.
  */
-public final class MoreIconLambda extends ya.k_2 implements xa.p_2 {
+public final class MoreIconLambda extends kotlin.jvm.internal.Lambda implements xa.p_2 {
    public static final MoreIconLambda instance = new MoreIconLambda();
 
    public MoreIconLambda() {

@@ -3,7 +3,7 @@ package app.preferences;
 /**
  * Change handler that writes the new value into its preference state.
  */
-public final class PreferenceSetter extends ya.k_2 implements xa.l_2 {
+public final class PreferenceSetter extends kotlin.jvm.internal.Lambda implements xa.l_2 {
     public final PreferenceState state;
 
     public PreferenceSetter(PreferenceState state) {

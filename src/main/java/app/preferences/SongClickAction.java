@@ -9,7 +9,7 @@ import java.util.Collections;
 /**
  * Plays the clicked song.
  */
-public final class SongClickAction extends ya.k_2 implements xa.a_2 {
+public final class SongClickAction extends kotlin.jvm.internal.Lambda implements xa.a_2 {
     public final i5.k_2 navController;
     public final SongItem song;
 

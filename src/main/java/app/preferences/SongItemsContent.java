@@ -11,7 +11,7 @@ import java.util.List;
  * Renders one song row per index, highlighting the song whose id matches the current playback
  * item.
  */
-public final class SongItemsContent extends ya.k_2 implements xa.r_2 {
+public final class SongItemsContent extends kotlin.jvm.internal.Lambda implements xa.r_2 {
    public final List items;
    public final ib.e0_2 scope;
    public final e0.e3_2 ascendingState;
@@ -35,7 +35,7 @@ public final class SongItemsContent extends ya.k_2 implements xa.r_2 {
       int index = ((Number)indexArg).intValue();
       e0.i_2 composer = (e0.i_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      ya.i_2.e(itemScope, "$this$items");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       int flags = changed;
       // When the caller gives no stability bits for the scope, they are computed here: 4 means
       // changed and 2 means same.
@@ -109,7 +109,7 @@ public final class SongItemsContent extends ya.k_2 implements xa.r_2 {
                currentId = null;
             }
 
-            boolean isCurrent = ya.i_2.a(songId, currentId);
+            boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(songId, currentId);
             boolean ascending = (Boolean)this.ascendingState.getValue();
             p0.f_2 itemModifier = s.d0_2.b(itemScope, m.u_2.e(q.x1_2.f(p0.f_2.a_2.k), new SongLongClickAction(contentFlags, this.onItemClick, song, this.viewModel), new SongClickAction(this.onItemClick, song), 47));
             // The song's changed bits are shifted down into the first-parameter slot of the

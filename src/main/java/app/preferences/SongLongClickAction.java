@@ -9,7 +9,7 @@ import menus.SongMenus;
 /**
  * Opens the song's menu in the menu sheet; the changed flags are accepted but not kept.
  */
-public final class SongLongClickAction extends ya.k_2 implements xa.a_2 {
+public final class SongLongClickAction extends kotlin.jvm.internal.Lambda implements xa.a_2 {
     public final i5.k_2 navController;
     public final SongItem song;
     public final MenuSheetState menuState;

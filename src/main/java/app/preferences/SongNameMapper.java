@@ -8,7 +8,7 @@ import java.util.List;
  * Maps a list position to the id of the song at that index, which serves as a stable key for list
  * items.
  */
-public final class SongNameMapper extends ya.k_2 implements xa.l_2 {
+public final class SongNameMapper extends kotlin.jvm.internal.Lambda implements xa.l_2 {
    public final List songs;
 
    public SongNameMapper(List songs) {
@@ -21,7 +21,7 @@ public final class SongNameMapper extends ya.k_2 implements xa.l_2 {
       int position = ((Number)index).intValue();
       // The index must be within the list bounds, otherwise get throws.
       SongItem song = (SongItem)this.songs.get(position);
-      ya.i_2.e(song, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
       return song.song.id;
    }
 }

@@ -32,7 +32,7 @@ import q.f_2$i;
  * Header item for the song list: a sort label with its dropdown, a direction toggle, then a song
  * count pushed to the end by a weighted spacer.
  */
-public final class SortHeader extends ya.k_2 implements xa.q_2 {
+public final class SortHeader extends kotlin.jvm.internal.Lambda implements xa.q_2 {
    public final boolean ascending;
    public final SongSortType sortType;
    public final e0.e3_2<List<SongRecord>> songs;
@@ -53,7 +53,7 @@ public final class SortHeader extends ya.k_2 implements xa.q_2 {
       r.g_2 scope = (r.g_2)scopeArg;
       e0.i_2 composer = (e0.i_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      ya.i_2.e(scope, "$this$item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changed & 81) == 16 && composer.t()) {
          composer.y();
       } else {

@@ -5,7 +5,7 @@ import app.sorting.SongSortType;
 /**
  * Builds the dropdown content with one menu entry for each SongSortType value.
  */
-public final class SortMenuItems extends ya.k_2 implements xa.q_2 {
+public final class SortMenuItems extends kotlin.jvm.internal.Lambda implements xa.q_2 {
    public final e0.n1_2 expanded;
    public final Enum selectedSort;
    public final xa.l_2 onSortSelected;
@@ -22,7 +22,7 @@ public final class SortMenuItems extends ya.k_2 implements xa.q_2 {
       q.t_2 scope = (q.t_2)scopeArg;
       e0.i_2 composer = (e0.i_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      ya.i_2.e(scope, "$this$DropdownMenu");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
       // When the changed bits for the scope are unchanged and the composer allows skipping, the
       // whole menu body is skipped.
       if ((changed & 81) == 16 && composer.t()) {

@@ -5,7 +5,7 @@ import app.sorting.SongSortType;
 /**
  * The check mark of the sort order in use.
  */
-public final class SortOptionCheck extends ya.k_2 implements xa.p_2 {
+public final class SortOptionCheck extends kotlin.jvm.internal.Lambda implements xa.p_2 {
     public final Enum selectedSort;
     public final SongSortType option;
 

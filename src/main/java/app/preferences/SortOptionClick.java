@@ -5,7 +5,7 @@ import app.sorting.SongSortType;
 /**
  * Picks one sort order and closes the dropdown.
  */
-public final class SortOptionClick extends ya.k_2 implements xa.a_2 {
+public final class SortOptionClick extends kotlin.jvm.internal.Lambda implements xa.a_2 {
     public final e0.n1_2 expanded;
     public final SongSortType option;
     public final xa.l_2 onSortSelected;

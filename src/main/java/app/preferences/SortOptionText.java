@@ -5,7 +5,7 @@ import app.sorting.SongSortType;
 /**
  * The label of one sort order in the sort dropdown.
  */
-public final class SortOptionText extends ya.k_2 implements xa.p_2 {
+public final class SortOptionText extends kotlin.jvm.internal.Lambda implements xa.p_2 {
     public final SongSortType option;
 
     public SortOptionText(SongSortType option) {

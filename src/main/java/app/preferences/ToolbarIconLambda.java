@@ -3,7 +3,7 @@ package app.preferences;
 /**
  * Draws the same overflow drawable as the more icon, with no description and the default tint.
  */
-public final class ToolbarIconLambda extends ya.k_2 implements xa.p_2 {
+public final class ToolbarIconLambda extends kotlin.jvm.internal.Lambda implements xa.p_2 {
    public static final ToolbarIconLambda instance = new ToolbarIconLambda();
 
    public ToolbarIconLambda() {

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Click handler that does nothing, so the logo can be tapped without any effect.
  */
-public final class AboutEmptyAction extends ya.k_2 implements xa.a_2 {
+public final class AboutEmptyAction extends kotlin.jvm.internal.Lambda implements xa.a_2 {
     public static final AboutEmptyAction INSTANCE = new AboutEmptyAction();
 
     public AboutEmptyAction() {

@@ -38,8 +38,8 @@ public final class AboutScreenHost {
      * scrolling centered column.
      */
     public static final void AboutScreen(i5.k_2 navController, r6_2 scrollBehavior, e0.i_2 composer, int changed) {
-        ya.i_2.e(navController, "navController");
-        ya.i_2.e(scrollBehavior, "scrollBehavior");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
         e0.j_2 restartComposer = composer.q(-1476103264);
         m3_2 uriHandler = (m3_2) restartComposer.x(p1_2.o_3);
         p0.f_2.a_2 modifier = p0.f_2.a_2.k;
@@ -162,7 +162,7 @@ public final class AboutScreenHost {
         linkRowContent.S(k.b_2.b(restartComposer, linkRowPolicy, setMeasurePolicy, restartComposer, linkDensity, setDensity, restartComposer, linkLayoutDirection, setLayoutDirection, restartComposer, linkViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
         restartComposer.e(2058660585);
         restartComposer.e(1799251887);
-        final class OpenPlayStore extends ya.k_2 implements xa.a_2 {
+        final class OpenPlayStore extends kotlin.jvm.internal.Lambda implements xa.a_2 {
             @Override
             public final Object J() {
                 // Opens the store page through the platform URI handler; the target comes from the
@@ -176,7 +176,7 @@ public final class AboutScreenHost {
             }
         }
         m1_2.a(new OpenPlayStore(), null, false, null, null, AboutComposables.storeButtonIcon, restartComposer, 196608, 30);
-        final class OpenWebsite extends ya.k_2 implements xa.a_2 {
+        final class OpenWebsite extends kotlin.jvm.internal.Lambda implements xa.a_2 {
             @Override
             public final Object J() {
                 uriHandler.a("https://sites.google.com/view/sample-site/ana-sayfa");
@@ -193,7 +193,7 @@ public final class AboutScreenHost {
         k.b_2.c(restartComposer, false, false, false, true);
         restartComposer.U(false);
         restartComposer.U(false);
-        final class AboutTopBarContent extends ya.k_2 implements xa.p_2 {
+        final class AboutTopBarContent extends kotlin.jvm.internal.Lambda implements xa.p_2 {
             @Override
             public final Object v0(Object composerArg, Object changedArg) {
                 e0.i_2 barComposer = (e0.i_2) composerArg;
@@ -214,7 +214,7 @@ public final class AboutScreenHost {
         // Re-registers this screen with the same arguments so it can recompose on its own.
         e0.d2_2 restartScope = restartComposer.X();
         if (restartScope != null) {
-            final class AboutRecomposer extends ya.k_2 implements xa.p_2 {
+            final class AboutRecomposer extends kotlin.jvm.internal.Lambda implements xa.p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     e0.i_2 recomposer = (e0.i_2) composerArg;

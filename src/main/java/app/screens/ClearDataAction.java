@@ -5,7 +5,7 @@ import app.database.dao.AppDao;
 /**
  * Singleton query body that clears all stored data through the DAO it receives.
  */
-public final class ClearDataAction extends ya.k_2 implements xa.l_2 {
+public final class ClearDataAction extends kotlin.jvm.internal.Lambda implements xa.l_2 {
     public static final ClearDataAction INSTANCE = new ClearDataAction();
 
     public ClearDataAction() {
@@ -15,7 +15,7 @@ public final class ClearDataAction extends ya.k_2 implements xa.l_2 {
     @Override
     public final Object o(Object obj) {
         AppDao query = (AppDao) obj;
-        ya.i_2.e(query, "$this$query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "$this$query");
         query.clearAll();
         return kotlin.Unit.INSTANCE;
     }

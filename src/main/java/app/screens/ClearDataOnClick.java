@@ -7,7 +7,7 @@ import e0.n1_2;
  * Confirm handler: closes the dialog before starting the clear query, so the dialog is hidden even
  * if the query fails.
  */
-public final class ClearDataOnClick extends ya.k_2 implements xa.a_2 {
+public final class ClearDataOnClick extends kotlin.jvm.internal.Lambda implements xa.a_2 {
     public final AppDao appDao;
 
     public final n1_2<Boolean> dialogVisible;

@@ -5,7 +5,7 @@ import app.database.dao.AppDao;
 /**
  * Singleton query body that calls deleteAll on the DAO it receives.
  */
-public final class DeleteAllAction extends ya.k_2 implements xa.l_2 {
+public final class DeleteAllAction extends kotlin.jvm.internal.Lambda implements xa.l_2 {
     public static final DeleteAllAction INSTANCE = new DeleteAllAction();
 
     public DeleteAllAction() {
@@ -15,7 +15,7 @@ public final class DeleteAllAction extends ya.k_2 implements xa.l_2 {
     @Override
     public final Object o(Object obj) {
         AppDao query = (AppDao) obj;
-        ya.i_2.e(query, "$this$query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "$this$query");
         query.deleteAll();
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import e0.n1_2;
 /**
  * Confirm handler: closes the dialog, then runs the deleteAll query through the DAO.
  */
-public final class DeleteDataOnClick extends ya.k_2 implements xa.a_2 {
+public final class DeleteDataOnClick extends kotlin.jvm.internal.Lambda implements xa.a_2 {
     public final AppDao appDao;
 
     public final n1_2<Boolean> dialogVisible;

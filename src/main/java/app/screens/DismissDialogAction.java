@@ -5,7 +5,7 @@ import e0.n1_2;
 /**
  * Hides a dialog by setting its shared visibility flag to false.
  */
-public final class DismissDialogAction extends ya.k_2 implements xa.a_2 {
+public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements xa.a_2 {
     public final n1_2<Boolean> dialogVisible;
 
     public DismissDialogAction(n1_2<Boolean> mutableState) {

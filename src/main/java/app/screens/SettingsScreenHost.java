@@ -30,8 +30,8 @@ public final class SettingsScreenHost {
      * and a top bar with a back button.
      */
     public static final void SettingsScreen(i5.k_2 navController, r6_2 scrollBehavior, e0.i_2 composer, int changed) {
-        ya.i_2.e(navController, "navController");
-        ya.i_2.e(scrollBehavior, "scrollBehavior");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
         e0.j_2 restartComposer = composer.q(2128855356);
         AppDao appDao = (AppDao) restartComposer.x(LocalKeys.appDao);
         y2.d_2.a_2<Boolean> topSwitchKey = SettingsPreferences.topSwitch;
@@ -70,7 +70,7 @@ public final class SettingsScreenHost {
             // The dismiss lambda is rebuilt only if the flag object changes or no lambda has been
             // remembered yet.
             if (clearChanged || rememberedDismiss == emptyMarker) {
-                final class ResetOnDismiss extends ya.k_2 implements xa.a_2 {
+                final class ResetOnDismiss extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                     @Override
                     public final Object J() {
                         Boolean hidden = Boolean.FALSE;
@@ -87,13 +87,13 @@ public final class SettingsScreenHost {
             }
             restartComposer.U(false);
             xa.a_2 onDismiss = (xa.a_2) rememberedDismiss;
-            final class FirstDialogContent extends ya.k_2 implements xa.q_2 {
+            final class FirstDialogContent extends kotlin.jvm.internal.Lambda implements xa.q_2 {
                 @Override
                 public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
                     s1_2 dialogScope = (s1_2) scopeArg;
                     e0.i_2 dialogComposer = (e0.i_2) composerArg;
                     int dialogChanged = ((Number) changedArg).intValue();
-                    ya.i_2.e(dialogScope, "$this$DefaultDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$DefaultDialog");
                     // A mask result of 16 means no argument changed; if the composer may skip, the
                     // dialog body is skipped.
                     if ((dialogChanged & 81) == 16 && dialogComposer.t()) {
@@ -148,7 +148,7 @@ public final class SettingsScreenHost {
             boolean deleteChanged = restartComposer.I(showDeleteDialog);
             Object rememberedDismiss = restartComposer.e0();
             if (deleteChanged || rememberedDismiss == emptyMarker) {
-                final class ResetOnDismissTwo extends ya.k_2 implements xa.a_2 {
+                final class ResetOnDismissTwo extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                     @Override
                     public final Object J() {
                         Boolean hidden = Boolean.FALSE;
@@ -164,13 +164,13 @@ public final class SettingsScreenHost {
                 restartComposer.M0(rememberedDismiss);
             }
             restartComposer.U(false);
-            final class SecondDialogContent extends ya.k_2 implements xa.q_2 {
+            final class SecondDialogContent extends kotlin.jvm.internal.Lambda implements xa.q_2 {
                 @Override
                 public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
                     s1_2 dialogScope = (s1_2) scopeArg;
                     e0.i_2 dialogComposer = (e0.i_2) composerArg;
                     int dialogChanged = ((Number) changedArg).intValue();
-                    ya.i_2.e(dialogScope, "$this$DefaultDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$DefaultDialog");
                     if ((dialogChanged & 81) == 16 && dialogComposer.t()) {
                         dialogComposer.y();
                     } else {
@@ -239,7 +239,7 @@ public final class SettingsScreenHost {
         boolean clearFlagChanged = restartComposer.I(clearDialogFlag);
         Object rememberedShowClear = restartComposer.e0();
         if (clearFlagChanged || rememberedShowClear == emptyMarker) {
-            final class ShowFirstDialog extends ya.k_2 implements xa.a_2 {
+            final class ShowFirstDialog extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                 @Override
                 public final Object J() {
                     Boolean shown = Boolean.TRUE;
@@ -263,7 +263,7 @@ public final class SettingsScreenHost {
         boolean deleteFlagChanged = restartComposer.I(deleteDialogFlag);
         Object rememberedShowDelete = restartComposer.e0();
         if (deleteFlagChanged || rememberedShowDelete == emptyMarker) {
-            final class ShowSecondDialog extends ya.k_2 implements xa.a_2 {
+            final class ShowSecondDialog extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                 @Override
                 public final Object J() {
                     Boolean shown = Boolean.TRUE;
@@ -284,7 +284,7 @@ public final class SettingsScreenHost {
         // Closes the groups and node opened for the column.
         k.b_2.c(restartComposer, false, false, true, false);
         restartComposer.U(false);
-        final class TopBarContent extends ya.k_2 implements xa.p_2 {
+        final class TopBarContent extends kotlin.jvm.internal.Lambda implements xa.p_2 {
             @Override
             public final Object v0(Object composerArg, Object changedArg) {
                 e0.i_2 barComposer = (e0.i_2) composerArg;
@@ -307,7 +307,7 @@ public final class SettingsScreenHost {
         // The restart scope is null when nothing read during composition needs a restart.
         e0.d2_2 restartScope = restartComposer.X();
         if (restartScope != null) {
-            final class ScreenRecomposer extends ya.k_2 implements xa.p_2 {
+            final class ScreenRecomposer extends kotlin.jvm.internal.Lambda implements xa.p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object changedArg) {
                     e0.i_2 recomposer = (e0.i_2) composerArg;

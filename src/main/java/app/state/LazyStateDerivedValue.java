@@ -4,7 +4,7 @@ package app.state;
  * Whether the last move of the list was upwards and it is not at the top; the remembered values hold
  * the first visible item and its offset seen before.
  */
-public class LazyStateDerivedValue extends ya.k_2 implements xa.a_2 {
+public class LazyStateDerivedValue extends kotlin.jvm.internal.Lambda implements xa.a_2 {
     public final r.v0_2 state;
     public final e0.n1_2 previousIndex;
     public final e0.n1_2 previousOffset;

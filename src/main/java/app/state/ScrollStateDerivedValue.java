@@ -4,7 +4,7 @@ package app.state;
  * Whether the last move of the scroll position was upwards and the position is not at the top;
  * the remembered value holds the position seen before.
  */
-public final class ScrollStateDerivedValue extends ya.k_2 implements xa.a_2 {
+public final class ScrollStateDerivedValue extends kotlin.jvm.internal.Lambda implements xa.a_2 {
     public final m.i3_2 scrollState;
     public final e0.n1_2 previous;
     private boolean scrollingUp;

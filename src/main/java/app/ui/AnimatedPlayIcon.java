@@ -8,7 +8,7 @@ import theme.Dimens;
  * AnimatedVisibility body: a darkened, rounded overlay centred over its parent, showing a 24-unit
  * spinner while loading and the play icon otherwise.
  */
-public final class AnimatedPlayIcon extends ya.k_2 implements xa.q_2 {
+public final class AnimatedPlayIcon extends kotlin.jvm.internal.Lambda implements xa.q_2 {
     public final boolean isLoading;
 
     public AnimatedPlayIcon(boolean z) {
@@ -21,7 +21,7 @@ public final class AnimatedPlayIcon extends ya.k_2 implements xa.q_2 {
         k.o_2 animatedVisibilityScope = (k.o_2) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         ((Number) obj3).intValue();
-        ya.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         p0.b_2 alignment = p0.a_2.a_3.e;
         p0.f_2.a_2 companion = p0.f_2.a_2.k;
         // Fills the parent with black at 0.4 alpha, clipped to the shared corner radius.

@@ -6,7 +6,7 @@ import model.Artist;
  * Function of one argument that casts it to Artist and returns its id; a value of another type
  * fails the cast.
  */
-public final class ArtistIdSelectorF extends ya.k_2 implements xa.l_2 {
+public final class ArtistIdSelectorF extends kotlin.jvm.internal.Lambda implements xa.l_2 {
     public static final ArtistIdSelectorF INSTANCE = new ArtistIdSelectorF();
 
     public ArtistIdSelectorF() {
@@ -16,7 +16,7 @@ public final class ArtistIdSelectorF extends ya.k_2 implements xa.l_2 {
     @Override
     public final Object o(Object obj) {
         Artist artist = (Artist) obj;
-        ya.i_2.e(artist, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "it");
         return artist.id;
     }
 }

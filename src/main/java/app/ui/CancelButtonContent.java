@@ -5,7 +5,7 @@ import c0.n6_2;
 /**
  * TextButton body showing the platform's localized "Cancel" string.
  */
-public final class CancelButtonContent extends ya.k_2 implements xa.q_2 {
+public final class CancelButtonContent extends kotlin.jvm.internal.Lambda implements xa.q_2 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     public CancelButtonContent() {
@@ -17,7 +17,7 @@ public final class CancelButtonContent extends ya.k_2 implements xa.q_2 {
         q.s1_2 rowScope = (q.s1_2) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ya.i_2.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips drawing when the flags mark nothing as changed and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.t()) {
             composer.y();

@@ -4,7 +4,7 @@ import c0.q5_2;
 import e0.i_2;
 import p0.f_2;
 import s0.q_2;
-import ya.k_2;
+import kotlin.jvm.internal.Lambda;
 import xa.l_2;
 import xa.p_2;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import v1.g0_2;
  * Holds every argument of one InputFields.inputField call so the call can be replayed later with
  * the same values when the composer asks for it again.
  */
-public final class ComponentInvoker extends k_2 implements p_2 {
+public final class ComponentInvoker extends Lambda implements p_2 {
     public final g0_2 value;
     public final l_2<g0_2, Unit> onValueChange;
     public final l_2<String, Unit> onTextAction;

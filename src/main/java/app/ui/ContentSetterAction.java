@@ -10,7 +10,7 @@ import items.Item;
  * No-argument action that makes the menu visible and replaces its content with a MenuSheetContent
  * built from these same items, host and state.
  */
-public final class ContentSetterAction extends ya.k_2 implements xa.a_2 {
+public final class ContentSetterAction extends kotlin.jvm.internal.Lambda implements xa.a_2 {
     public final MenuItemState stateHolder;
     public final e3_2<Item> items;
     public final Catalog host;

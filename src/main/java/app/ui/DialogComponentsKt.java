@@ -39,9 +39,9 @@ public final class DialogComponentsKt {
         // Each parameter owns a 3-bit slot in dirty; a slot is taken from changed when the caller
         // set it, and is probed through the composer otherwise.
         int dirty = changed;
-        ya.i_2.e(title, "title");
-        ya.i_2.e(value, "value");
-        ya.i_2.e(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         e0.j_2 composer = parentComposer.q(400106743);
         // The defaults bits follow parameter order (1 = modifier, 2 = title, 4 = icon, and so on),
         // and a set bit means the caller left that argument out.
@@ -154,7 +154,7 @@ public final class DialogComponentsKt {
                 // The lambda is rebuilt only when the state object changes; otherwise the cached
                 // instance is reused, which keeps the callback stable across recompositions.
                 if (stateChanged || onDismiss == emptyKey) {
-                    final class HideTextInput extends ya.k_2 implements xa.a_2 {
+                    final class HideTextInput extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                         @Override
                         public final Object J() {
                             Boolean hidden = Boolean.FALSE;
@@ -181,7 +181,7 @@ public final class DialogComponentsKt {
             boolean stateChanged = composer.I(showDialog);
             Object onClick = composer.e0();
             if (stateChanged || onClick == emptyKey) {
-                final class ShowTextInput extends ya.k_2 implements xa.a_2 {
+                final class ShowTextInput extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                     @Override
                     public final Object J() {
                         Boolean shown = Boolean.TRUE;
@@ -211,7 +211,7 @@ public final class DialogComponentsKt {
             boolean scopeSingleLine = singleLine;
             xa.l_2 scopeValidator = currentValidator;
             boolean scopeEnabled = enabled;
-            final class RestartTextInputDialog extends ya.k_2 implements xa.p_2 {
+            final class RestartTextInputDialog extends kotlin.jvm.internal.Lambda implements xa.p_2 {
                 @Override
                 public final Object v0(Object restartArg, Object changedArg) {
                     e0.i_2 restartComposer = (e0.i_2) restartArg;
@@ -237,10 +237,10 @@ public final class DialogComponentsKt {
             xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> icon, T value, List<? extends T> values,
             xa.q_2<? super T, ? super e0.i_2, ? super Integer, String> valueText, xa.l_2<? super T, kotlin.Unit> onValueSelected,
             boolean enabled, e0.i_2 parentComposer, int changed, int defaults) {
-        ya.i_2.e(title, "title");
-        ya.i_2.e(values, "values");
-        ya.i_2.e(valueText, "valueText");
-        ya.i_2.e(onValueSelected, "onValueSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueText, "valueText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueSelected, "onValueSelected");
         e0.j_2 composer = parentComposer.q(-2101163673);
         p0.f_2 currentModifier;
         // Unlike the other rows, this one calculates no dirty mask and never skips, so its body
@@ -273,7 +273,7 @@ public final class DialogComponentsKt {
             boolean stateChanged = composer.I(showDialog);
             Object onDismiss = composer.e0();
             if (stateChanged || onDismiss == emptyKey) {
-                final class HideChoices extends ya.k_2 implements xa.a_2 {
+                final class HideChoices extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                     @Override
                     public final Object J() {
                         Boolean hidden = Boolean.FALSE;
@@ -289,11 +289,11 @@ public final class DialogComponentsKt {
                 composer.M0(onDismiss);
             }
             composer.U(false);
-            final class ChoiceList extends ya.k_2 implements xa.l_2 {
+            final class ChoiceList extends kotlin.jvm.internal.Lambda implements xa.l_2 {
                 @Override
                 public final Object o(Object scopeArg) {
                     r.p0_2 listScope = (r.p0_2) scopeArg;
-                    ya.i_2.e(listScope, "$this$ListDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$ListDialog");
                     xa.l_2<? super T, kotlin.Unit> onSelected = onValueSelected;
                     e0.n1_2<Boolean> state = showDialog;
                     T selected = value;
@@ -322,7 +322,7 @@ public final class DialogComponentsKt {
         boolean stateChanged = composer.I(showDialog);
         Object onClick = composer.e0();
         if (stateChanged || onClick == emptyKey) {
-            final class ShowChoices extends ya.k_2 implements xa.a_2 {
+            final class ShowChoices extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                 @Override
                 public final Object J() {
                     Boolean shown = Boolean.TRUE;
@@ -345,7 +345,7 @@ public final class DialogComponentsKt {
             p0.f_2 scopeModifier = currentModifier;
             xa.p_2 scopeIcon = currentIcon;
             boolean scopeEnabled = enabled;
-            final class RestartSingleChoiceDialog extends ya.k_2 implements xa.p_2 {
+            final class RestartSingleChoiceDialog extends kotlin.jvm.internal.Lambda implements xa.p_2 {
                 @Override
                 public final Object v0(Object restartArg, Object changedArg) {
                     e0.i_2 restartComposer = (e0.i_2) restartArg;
@@ -372,8 +372,8 @@ public final class DialogComponentsKt {
             xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> trailing, xa.a_2<kotlin.Unit> onClick, boolean enabled,
             e0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        ya.i_2.e(title, "title");
-        ya.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.j_2 composer = parentComposer.q(-1299935704);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -583,7 +583,7 @@ public final class DialogComponentsKt {
                     composer, 2058660585, -1632414194);
             f3_2 localTypography = u6_2.a_5;
             int dirtyFlags = dirty;
-            final class TitleContent extends ya.k_2 implements xa.p_2 {
+            final class TitleContent extends kotlin.jvm.internal.Lambda implements xa.p_2 {
                 @Override
                 public final Object v0(Object titleArg, Object changedArg) {
                     e0.i_2 titleComposer = (e0.i_2) titleArg;
@@ -638,7 +638,7 @@ public final class DialogComponentsKt {
             xa.p_2 scopeIcon = currentIcon;
             xa.p_2 scopeTrailing = currentTrailing;
             boolean scopeEnabled = enabled;
-            final class RestartAlertDialog extends ya.k_2 implements xa.p_2 {
+            final class RestartAlertDialog extends kotlin.jvm.internal.Lambda implements xa.p_2 {
                 @Override
                 public final Object v0(Object restartArg, Object changedArg) {
                     e0.i_2 restartComposer = (e0.i_2) restartArg;
@@ -662,7 +662,7 @@ public final class DialogComponentsKt {
      */
     public static final void DialogTitle(String title, p0.f_2 modifier, e0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        ya.i_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         e0.j_2 composer = parentComposer.q(1883708579);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -688,7 +688,7 @@ public final class DialogComponentsKt {
                 currentModifier = p0.f_2.a_2.k;
             }
             String upperTitle;
-            ya.i_2.d(upperTitle = title.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperTitle = title.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
             TextStyle textStyle = ((t6_2) composer.x(u6_2.a_5)).m;
             long color = ((c0.l0_2) composer.x(c0.m0_2.a_5)).r();
             n6_2.b(upperTitle, androidx.activity.o_2.Y(currentModifier, 16), color, 0L, null, null, null, 0L, null, null, 0L,
@@ -697,7 +697,7 @@ public final class DialogComponentsKt {
         e0.d2_2 scope = composer.X();
         if (scope != null) {
             p0.f_2 scopeModifier = currentModifier;
-            final class RestartDialogTitle extends ya.k_2 implements xa.p_2 {
+            final class RestartDialogTitle extends kotlin.jvm.internal.Lambda implements xa.p_2 {
                 @Override
                 public final Object v0(Object restartArg, Object changedArg) {
                     e0.i_2 restartComposer = (e0.i_2) restartArg;
@@ -724,8 +724,8 @@ public final class DialogComponentsKt {
             xa.l_2<? super Boolean, kotlin.Unit> onCheckedChange, boolean enabled, e0.i_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        ya.i_2.e(title, "title");
-        ya.i_2.e(onCheckedChange, "onCheckedChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         e0.j_2 composer = parentComposer.q(997774607);
         int modifierDefault = defaults & 1;
         p0.f_2 currentModifier;
@@ -794,7 +794,7 @@ public final class DialogComponentsKt {
             currentIcon = iconDefault != 0 ? null : currentIcon;
             enabled = enabledDefault != 0 ? true : enabled;
             int dirtyFlags = dirty;
-            final class CheckboxContent extends ya.k_2 implements xa.p_2 {
+            final class CheckboxContent extends kotlin.jvm.internal.Lambda implements xa.p_2 {
                 @Override
                 public final Object v0(Object checkboxArg, Object changedArg) {
                     e0.i_2 checkboxComposer = (e0.i_2) checkboxArg;
@@ -827,7 +827,7 @@ public final class DialogComponentsKt {
             Object remembered = composer.e0();
             if (anyChanged || remembered == e0.i_2.a_2.a) {
                 // Clicking the row toggles the checkbox
-                final class ToggleChecked extends ya.k_2 implements xa.a_2 {
+                final class ToggleChecked extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                     @Override
                     public final Object J() {
                         Boolean toggled = !checked;
@@ -854,7 +854,7 @@ public final class DialogComponentsKt {
             String scopeSummary = currentSummary;
             xa.p_2 scopeIcon = currentIcon;
             boolean scopeEnabled = enabled;
-            final class RestartLabeledCheckbox extends ya.k_2 implements xa.p_2 {
+            final class RestartLabeledCheckbox extends kotlin.jvm.internal.Lambda implements xa.p_2 {
                 @Override
                 public final Object v0(Object restartArg, Object changedArg) {
                     e0.i_2 restartComposer = (e0.i_2) restartArg;

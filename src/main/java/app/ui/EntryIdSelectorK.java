@@ -5,7 +5,7 @@ import data.Entry;
 /**
  * Function of one argument that casts it to Entry and returns its id; other types fail the cast.
  */
-public final class EntryIdSelectorK extends ya.k_2 implements xa.l_2 {
+public final class EntryIdSelectorK extends kotlin.jvm.internal.Lambda implements xa.l_2 {
     public static final EntryIdSelectorK INSTANCE = new EntryIdSelectorK();
 
     public EntryIdSelectorK() {
@@ -15,7 +15,7 @@ public final class EntryIdSelectorK extends ya.k_2 implements xa.l_2 {
     @Override
     public final Object o(Object obj) {
         Entry entry = (Entry) obj;
-        ya.i_2.e(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         return entry.id;
     }
 }

@@ -5,7 +5,7 @@ import c0.x2_2;
 /**
  * GridMenuItem body that draws a 24-unit indeterminate progress indicator.
  */
-public final class GridMenuItemContent extends ya.k_2 implements xa.q_2 {
+public final class GridMenuItemContent extends kotlin.jvm.internal.Lambda implements xa.q_2 {
     public static final GridMenuItemContent INSTANCE = new GridMenuItemContent();
 
     public GridMenuItemContent() {
@@ -17,7 +17,7 @@ public final class GridMenuItemContent extends ya.k_2 implements xa.q_2 {
         q.l_2 layoutScope = (q.l_2) obj;
         e0.i_2 composer = (e0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ya.i_2.e(layoutScope, "$this$GridMenuItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$GridMenuItem");
         // Skips drawing when the flags mark nothing as changed and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.t()) {
             composer.y();

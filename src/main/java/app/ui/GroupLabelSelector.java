@@ -6,7 +6,7 @@ import catalog.Catalog;
  * Function of one argument that casts it to Catalog.Group and returns its label; other types fail
  * the cast.
  */
-public final class GroupLabelSelector extends ya.k_2 implements xa.l_2 {
+public final class GroupLabelSelector extends kotlin.jvm.internal.Lambda implements xa.l_2 {
     public static final GroupLabelSelector INSTANCE = new GroupLabelSelector();
 
     public GroupLabelSelector() {
@@ -16,7 +16,7 @@ public final class GroupLabelSelector extends ya.k_2 implements xa.l_2 {
     @Override
     public final Object o(Object obj) {
         Catalog.Group group = (Catalog.Group) obj;
-        ya.i_2.e(group, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "it");
         return group.label;
     }
 }

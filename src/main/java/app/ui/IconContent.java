@@ -3,12 +3,12 @@ package app.ui;
 import e0.i_2;
 import kotlin.Unit;
 import xa.p_2;
-import ya.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the icon for one resource id. The changed flags are accepted but not kept.
  */
-public final class IconContent extends k_2 implements p_2 {
+public final class IconContent extends Lambda implements p_2 {
     public final int iconRes;
 
     public IconContent(int iconRes, int changed) {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import ya.k_2;
+import kotlin.jvm.internal.Lambda;
 import xa.l_2;
 
 /**
  * Passes the incoming number back as a boxed int, taking the enter or exit offset unchanged.
  */
-public final class IntUnboxerA extends k_2 implements l_2 {
+public final class IntUnboxerA extends Lambda implements l_2 {
     public static final IntUnboxerA INSTANCE = new IntUnboxerA();
 
     public IntUnboxerA() {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import ya.k_2;
+import kotlin.jvm.internal.Lambda;
 import xa.l_2;
 
 /**
  * Returns its number argument as a boxed Integer without changing it.
  */
-public final class IntUnboxerD extends k_2 implements l_2 {
+public final class IntUnboxerD extends Lambda implements l_2 {
     public static final IntUnboxerD INSTANCE = new IntUnboxerD();
 
     public IntUnboxerD() {

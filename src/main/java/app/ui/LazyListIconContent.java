@@ -4,7 +4,7 @@ package app.ui;
  * The icon of a floating button, drawn from its resource id; the changed flags are accepted but not
  * kept.
  */
-public class LazyListIconContent extends ya.k_2 implements xa.p_2 {
+public class LazyListIconContent extends kotlin.jvm.internal.Lambda implements xa.p_2 {
     public final int iconRes;
 
     public LazyListIconContent(int iconRes, int changed) {

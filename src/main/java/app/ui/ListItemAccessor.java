@@ -1,13 +1,13 @@
 package app.ui;
 
 import java.util.List;
-import ya.k_2;
+import kotlin.jvm.internal.Lambda;
 import xa.l_2;
 
 /**
  * Maps an index to null after reading the list item, so an index out of range still throws.
  */
-public final class ListItemAccessor extends k_2 implements l_2 {
+public final class ListItemAccessor extends Lambda implements l_2 {
     public final List items;
 
     public ListItemAccessor(List list) {

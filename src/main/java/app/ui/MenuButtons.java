@@ -25,8 +25,8 @@ public final class MenuButtons {
      */
     public static final void menuButton(String title, int icon, xa.a_2<kotlin.Unit> onClick, p0.f_2 modifier, e0.i_2 composer, int changed, int defaults) {
         int dirty;
-        ya.i_2.e(title, "title");
-        ya.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.j_2 composerImpl = composer.q(-1450076451);
         // Collect which arguments changed or fall back to their defaults
         if ((defaults & 1) != 0) {
@@ -150,7 +150,7 @@ public final class MenuButtons {
         if (scope != null) {
             p0.f_2 restartModifier = resolvedModifier;
             // Recomposes this button with the same arguments
-            final class MenuButtonRestart extends ya.k_2 implements xa.p_2 {
+            final class MenuButtonRestart extends kotlin.jvm.internal.Lambda implements xa.p_2 {
                 @Override
                 public final Object v0(Object o1, Object o2) {
                     e0.i_2 restartComposer = (e0.i_2) o1;

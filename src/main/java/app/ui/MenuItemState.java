@@ -34,7 +34,7 @@ public final class MenuItemState implements app.ui.components.MenuSheetState {
      */
     public MenuItemState(Object obj) {
         l0.a_2 initialContent = MenuStateContents.initialContent;
-        ya.i_2.e(initialContent, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialContent, "content");
         this.visible = androidx.activity.o_2.Q(false);
         this.content = androidx.activity.o_2.Q(initialContent);
     }

@@ -10,7 +10,7 @@ import items.Item;
  * The menu of the item that a catalog page holds in the state, with the page's navigator and
  * scope.
  */
-public final class MenuSheetContent extends ya.k_2 implements xa.q_2 {
+public final class MenuSheetContent extends kotlin.jvm.internal.Lambda implements xa.q_2 {
     public final e0.e3_2<Item> item;
     public final Catalog host;
     public final MenuItemState stateHolder;

@@ -4,7 +4,7 @@ package app.ui;
  * The default validator for TextInputDialog: it accepts a string only when its length is above
  * zero.
  */
-public final class NonBlankValidator extends ya.k_2 implements xa.l_2 {
+public final class NonBlankValidator extends kotlin.jvm.internal.Lambda implements xa.l_2 {
 
     public static final NonBlankValidator INSTANCE = new NonBlankValidator();
 
@@ -15,7 +15,7 @@ public final class NonBlankValidator extends ya.k_2 implements xa.l_2 {
     @Override
     public final Object o(Object value) {
         String str = (String) value;
-        ya.i_2.e(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         // Whitespace-only strings pass this check, because only the length is tested.
         return str.length() > 0;
     }

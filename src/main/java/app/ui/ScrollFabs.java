@@ -10,7 +10,7 @@ import m.i3_2;
 import xa.a_2;
 import xa.p_2;
 import xa.q_2;
-import ya.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Floating buttons that appear or hide based on scroll position, one variant per kind of scroll
@@ -24,9 +24,9 @@ public final class ScrollFabs {
     public static final void scrollFabScrollState(q.l_2 layoutScope, boolean enabled, i3_2 scrollState, int foreground,
             a_2<Unit> onClick, e0.i_2 composer, int actions, int effects) {
         int useParam = actions;
-        ya.i_2.e(layoutScope, "<this>");
-        ya.i_2.e(scrollState, "scrollState");
-        ya.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         // The group key is fixed per function and must stay unique, or restarts would match the
         // wrong group.
         e0.j_2 restartComposer = composer.q(-1194726508);
@@ -112,13 +112,13 @@ public final class ScrollFabs {
             // Copied into a local so the inner content class can reach the flags without reading a
             // changing variable.
             int capturedParam = useParam;
-            final class ScrollFabContent extends k_2 implements q_2 {
+            final class ScrollFabContent extends Lambda implements q_2 {
                 @Override
                 public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
                     k.o_2 animatedVisibilityScope = (k.o_2) scopeArg;
                     e0.i_2 innerComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ya.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     p0.f_2 modifier = androidx.activity.o_2.Y(p0.f_2.a_2.k, 16);
                     int flags;
                     c0.k1.a(onClick, modifier, null, 0L, 0L, null, null,
@@ -142,7 +142,7 @@ public final class ScrollFabs {
         e0.d2_2 scopeUpdate = restartComposer.X();
         if (scopeUpdate != null) {
             boolean capturedEnabled = enabled;
-            final class ScrollFabRecomposer extends k_2 implements p_2 {
+            final class ScrollFabRecomposer extends Lambda implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object intRaw) {
                     e0.i_2 innerComposer = (e0.i_2) composerArg;
@@ -167,9 +167,9 @@ public final class ScrollFabs {
     public static final void scrollFabLazyList(q.l_2 layoutScope, boolean enabled, r.v0_2 listScrollState,
             int foreground, a_2<Unit> onClick, e0.i_2 composer, int actions, int effects) {
         int useParam = actions;
-        ya.i_2.e(layoutScope, "<this>");
-        ya.i_2.e(listScrollState, "lazyListState");
-        ya.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScrollState, "lazyListState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.j_2 restartComposer = composer.q(-291297329);
         // Compose change and default flags for each parameter
         if ((effects & 0x80000000) != 0) {
@@ -247,13 +247,13 @@ public final class ScrollFabs {
             k.o0_2 enter = k.y_2.h(IntUnboxerD.INSTANCE);
             k.q0_2 exit = k.y_2.i(IntUnboxerE.INSTANCE);
             int capturedParam = useParam;
-            final class LazyFabContent extends k_2 implements q_2 {
+            final class LazyFabContent extends Lambda implements q_2 {
                 @Override
                 public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
                     k.o_2 animatedVisibilityScope = (k.o_2) scopeArg;
                     e0.i_2 innerComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ya.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     p0.f_2 modifier = androidx.activity.o_2.Y(p0.f_2.a_2.k, 16);
                     int flags;
                     c0.k1.a(onClick, modifier, null, 0L, 0L, null, null,
@@ -276,7 +276,7 @@ public final class ScrollFabs {
         e0.d2_2 scopeUpdate = restartComposer.X();
         if (scopeUpdate != null) {
             boolean capturedEnabled = enabled;
-            final class LazyFabRecomposer extends k_2 implements p_2 {
+            final class LazyFabRecomposer extends Lambda implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object intRaw) {
                     e0.i_2 innerComposer = (e0.i_2) composerArg;
@@ -301,9 +301,9 @@ public final class ScrollFabs {
     public static final void scrollFabLazyListState(q.l_2 layoutScope, boolean enabled, s.c1_2 listScrollStateAlt,
             int foreground, a_2<Unit> onClick, e0.i_2 composer, int actions, int effects) {
         int useParam = actions;
-        ya.i_2.e(layoutScope, "<this>");
-        ya.i_2.e(listScrollStateAlt, "lazyListState");
-        ya.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScrollStateAlt, "lazyListState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.j_2 restartComposer = composer.q(727008807);
         // Compose change and default flags for each parameter
         if ((effects & 0x80000000) != 0) {
@@ -381,13 +381,13 @@ public final class ScrollFabs {
             k.o0_2 enter = k.y_2.h(IntUnboxerH.INSTANCE);
             k.q0_2 exit = k.y_2.i(IntUnboxerI.INSTANCE);
             int capturedParam = useParam;
-            final class LazyFabContentAlt extends k_2 implements q_2 {
+            final class LazyFabContentAlt extends Lambda implements q_2 {
                 @Override
                 public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
                     k.o_2 animatedVisibilityScope = (k.o_2) scopeArg;
                     e0.i_2 innerComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ya.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     p0.f_2 modifier = androidx.activity.o_2.Y(p0.f_2.a_2.k, 16);
                     int flags;
                     c0.k1.a(onClick, modifier, null, 0L, 0L, null, null,
@@ -410,7 +410,7 @@ public final class ScrollFabs {
         e0.d2_2 scopeUpdate = restartComposer.X();
         if (scopeUpdate != null) {
             boolean capturedEnabled = enabled;
-            final class LazyFabRecomposerAlt extends k_2 implements p_2 {
+            final class LazyFabRecomposerAlt extends Lambda implements p_2 {
                 @Override
                 public final Object v0(Object composerArg, Object intRaw) {
                     e0.i_2 innerComposer = (e0.i_2) composerArg;

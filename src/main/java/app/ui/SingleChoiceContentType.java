@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content type of a choice list's item at an index: the default one, none, for every item.
  */
-public final class SingleChoiceContentType extends ya.k_2 implements xa.l_2 {
+public final class SingleChoiceContentType extends kotlin.jvm.internal.Lambda implements xa.l_2 {
     public SingleChoiceContentType(List items) {
         super(1);
     }

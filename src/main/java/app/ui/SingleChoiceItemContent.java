@@ -6,7 +6,7 @@ import java.util.List;
  * One item of a choice list: a row with a radio button that is selected for the current value
  * and the item's text. Clicking the row or its button picks the item and closes the list.
  */
-public final class SingleChoiceItemContent<T> extends ya.k_2 implements xa.r_2 {
+public final class SingleChoiceItemContent<T> extends kotlin.jvm.internal.Lambda implements xa.r_2 {
     public final List<? extends T> items;
     public final xa.l_2<? super T, kotlin.Unit> onSelected;
     public final e0.n1_2<Boolean> showDialog;
@@ -40,7 +40,7 @@ public final class SingleChoiceItemContent<T> extends ya.k_2 implements xa.r_2 {
             return kotlin.Unit.INSTANCE;
         };
         xa.p_2<e0.i_2, Integer, kotlin.Unit> radioButton = (buttonComposer, buttonChanged) -> {
-            androidx.compose.material3.RadioButtonKt.RadioButton(ya.i_2.a(item, selected), pick, buttonComposer, 0);
+            androidx.compose.material3.RadioButtonKt.RadioButton(kotlin.jvm.internal.Intrinsics.areEqual(item, selected), pick, buttonComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
         DialogComponentsKt.AlertDialog(null, title, null, null, radioButton, null, pick, true, composer, 0, 173);

@@ -3,13 +3,13 @@ package app.ui;
 import e0.n1_2;
 import kotlin.Unit;
 import xa.a_2;
-import ya.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action whose behaviour depends on mode: 0 flips the toggle, and any other mode
  * clears it.
  */
-public final class ToggleStateAction extends k_2 implements a_2 {
+public final class ToggleStateAction extends Lambda implements a_2 {
     public final int mode;
     public final n1_2 state;
 

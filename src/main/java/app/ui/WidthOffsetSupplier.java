@@ -1,12 +1,12 @@
 package app.ui;
 
-import ya.k_2;
+import kotlin.jvm.internal.Lambda;
 import xa.a_2;
 
 /**
  * Supplies a value built from the current drag offset and the stored width each time J is called.
  */
-public final class WidthOffsetSupplier extends k_2 implements a_2 {
+public final class WidthOffsetSupplier extends Lambda implements a_2 {
     public final DragState state;
 
     public WidthOffsetSupplier(DragState state) {

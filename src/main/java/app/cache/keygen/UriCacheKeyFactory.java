@@ -8,14 +8,14 @@ import i6.k_2;
 
 import n6.f_2;
 
-import ya.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriCacheKeyFactory implements CacheKeyFactory {
     @Override
     public final String createKey(Object data, k_2 options) {
         Uri uri = (Uri)data;
         // Only android.resource URIs get a suffix; all others key on their full string.
-        if(!i_2.a(uri.getScheme(), "android.resource")) {
+        if(!Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             return uri.toString();
         }
         // The mask keeps only the night-mode bits, so night and day get separate keys (-32 versus

@@ -1,14 +1,14 @@
 package app.http.response;
 
-import ya.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpResponseContainer {
   public final ea.a_2 expectedType;
   public final Object response;
 
   public HttpResponseContainer(ea.a_2 expectedType, Object obj) {
-    i_2.e(expectedType, "expectedType");
-    i_2.e(obj, "response");
+    Intrinsics.checkNotNullParameter(expectedType, "expectedType");
+    Intrinsics.checkNotNullParameter(obj, "response");
     this.expectedType = expectedType;
     this.response = obj;
   }
@@ -22,7 +22,7 @@ public final class HttpResponseContainer {
       return false;
     }
     HttpResponseContainer httpResponseContainer = (HttpResponseContainer) obj;
-    return i_2.a(this.expectedType, httpResponseContainer.expectedType) && i_2.a(this.response, httpResponseContainer.response);
+    return Intrinsics.areEqual(this.expectedType, httpResponseContainer.expectedType) && Intrinsics.areEqual(this.response, httpResponseContainer.response);
   }
 
   public final int hashCode() {

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Reports the opposite of the current direction.
  */
-public final class ToggleAscendingAction extends ya.k_2 implements xa.a_2 {
+public final class ToggleAscendingAction extends kotlin.jvm.internal.Lambda implements xa.a_2 {
     public final xa.l_2 onAscendingChanged;
     public final boolean ascending;
 

@@ -5,7 +5,7 @@ import entity.SearchHistory;
 
 import java.util.List;
 
-public final class CachedItemsComposable extends ya.k_2 implements xa.r_2 {
+public final class CachedItemsComposable extends kotlin.jvm.internal.Lambda implements xa.r_2 {
   public final List $this_items;
   public final xa.l_2 $try_to_parse;
   public final xa.a_2 $action;
@@ -27,7 +27,7 @@ public final class CachedItemsComposable extends ya.k_2 implements xa.r_2 {
     int index = ((Number) indexArg).intValue();
     e0.i_2 composer = (e0.i_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    ya.i_2.e(itemScope, "$this$items");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
     int changedFlags;
     // Bits 0xe (14) describe the scope; when the caller left them 0, composer.I(itemScope) fills
     // in 4 or 2.

@@ -2,7 +2,7 @@ package app.ui.list;
 
 import java.util.List;
 
-public final class EmptyTypeKeyLambda extends ya.k_2 implements xa.l_2 {
+public final class EmptyTypeKeyLambda extends kotlin.jvm.internal.Lambda implements xa.l_2 {
   public final List $this_itemsIndexed;
 
   public EmptyTypeKeyLambda(List list) {

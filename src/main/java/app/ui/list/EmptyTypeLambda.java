@@ -2,7 +2,7 @@ package app.ui.list;
 
 import java.util.List;
 
-public final class EmptyTypeLambda extends ya.k_2 implements xa.l_2 {
+public final class EmptyTypeLambda extends kotlin.jvm.internal.Lambda implements xa.l_2 {
   public final List $this_items;
 
   public EmptyTypeLambda(List list) {

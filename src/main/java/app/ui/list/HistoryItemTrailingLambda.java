@@ -3,7 +3,7 @@ package app.ui.list;
 /**
  * Removes a stored query from the database.
  */
-public final class HistoryItemTrailingLambda extends ya.k_2 implements xa.a_2 {
+public final class HistoryItemTrailingLambda extends kotlin.jvm.internal.Lambda implements xa.a_2 {
     public final app.database.dao.SearchHistoryDao dao;
     public final entity.SearchHistory item;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Maps a list index to the key of the entry stored at that index.
  */
-public final class ItemContentLambda extends ya.k_2 implements xa.l_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements xa.l_2 {
   public final List $items;
 
   public ItemContentLambda(List list) {
@@ -19,7 +19,7 @@ public final class ItemContentLambda extends ya.k_2 implements xa.l_2 {
   public final Object o(Object num) {
     int intValue = ((Number) num).intValue();
     ListEntry it = (ListEntry) this.$items.get(intValue);
-    ya.i_2.e(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return it.getKey();
   }
 }

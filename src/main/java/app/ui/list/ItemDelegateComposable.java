@@ -4,7 +4,7 @@ import e0.r1_2;
 
 import java.util.List;
 
-public final class ItemDelegateComposable extends ya.k_2 implements xa.r_2 {
+public final class ItemDelegateComposable extends kotlin.jvm.internal.Lambda implements xa.r_2 {
   public final xa.r_2 $itemContent;
   public final List $this_items;
 
@@ -20,7 +20,7 @@ public final class ItemDelegateComposable extends ya.k_2 implements xa.r_2 {
     int intValue = ((Number) num).intValue();
     e0.i_2 composer2 = (e0.i_2) composerArg;
     int intValue2 = ((Number) num2).intValue();
-    ya.i_2.e(item, "$this$items");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$items");
     int flags;
     if ((intValue2 & 14) == 0) {
       flags = (composer2.I(item) ? 4 : 2) | intValue2;

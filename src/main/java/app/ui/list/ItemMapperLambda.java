@@ -3,7 +3,7 @@ package app.ui.list;
 /**
  * The key that a list gives an item, read by the selector it wraps.
  */
-public final class ItemMapperLambda extends ya.k_2 implements xa.l_2 {
+public final class ItemMapperLambda extends kotlin.jvm.internal.Lambda implements xa.l_2 {
     public final xa.l_2 selector;
 
     public ItemMapperLambda(xa.l_2 selector) {

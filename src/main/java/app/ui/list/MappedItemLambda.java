@@ -2,7 +2,7 @@ package app.ui.list;
 
 import java.util.List;
 
-public final class MappedItemLambda extends ya.k_2 implements xa.l_2 {
+public final class MappedItemLambda extends kotlin.jvm.internal.Lambda implements xa.l_2 {
   public final xa.l_2 $transform;
   public final List $this_itemsIndexed;
 

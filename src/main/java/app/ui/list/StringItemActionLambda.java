@@ -3,7 +3,7 @@ package app.ui.list;
 /**
  * Puts a suggested query in the search field without searching; a stored query's action does the same.
  */
-public class StringItemActionLambda extends ya.k_2 implements xa.a_2 {
+public class StringItemActionLambda extends kotlin.jvm.internal.Lambda implements xa.a_2 {
     public final String item;
     public final xa.l_2 labelFn;
 

@@ -3,7 +3,7 @@ package app.ui.list;
 /**
  * Picks a suggested query: hands it on, then runs the action; a stored query's click does the same.
  */
-public class StringItemClickLambda extends ya.k_2 implements xa.a_2 {
+public class StringItemClickLambda extends kotlin.jvm.internal.Lambda implements xa.a_2 {
     public final xa.l_2 tryToParse;
     public final String item;
     public final xa.a_2 action;

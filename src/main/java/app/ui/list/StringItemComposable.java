@@ -2,7 +2,7 @@ package app.ui.list;
 
 import java.util.List;
 
-public final class StringItemComposable extends ya.k_2 implements xa.r_2 {
+public final class StringItemComposable extends kotlin.jvm.internal.Lambda implements xa.r_2 {
   public final List $this_items;
   public final xa.l_2 $try_to_parse;
   public final xa.a_2 $action;
@@ -22,7 +22,7 @@ public final class StringItemComposable extends ya.k_2 implements xa.r_2 {
     int index = ((Number) indexArg).intValue();
     e0.i_2 composer = (e0.i_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    ya.i_2.e(itemScope, "$this$items");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
     int changedFlags;
     if ((changed & 0xe) == 0) {
       changedFlags = (composer.I(itemScope) ? 4 : 2) | changed;

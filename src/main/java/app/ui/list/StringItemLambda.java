@@ -2,7 +2,7 @@ package app.ui.list;
 
 import java.util.List;
 
-public final class StringItemLambda extends ya.k_2 implements xa.l_2 {
+public final class StringItemLambda extends kotlin.jvm.internal.Lambda implements xa.l_2 {
   public final List $items;
 
   public StringItemLambda(List list) {
@@ -14,7 +14,7 @@ public final class StringItemLambda extends ya.k_2 implements xa.l_2 {
   public final Object o(Object num) {
     // The cast throws ClassCastException if the list holds a non-String at that index.
     String it = (String) this.$items.get(((Number) num).intValue());
-    ya.i_2.e(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return it;
   }
 }
