@@ -15,7 +15,6 @@ public final class IntUnboxerA extends Lambda implements l_2 {
 
     @Override
     public final Object o(Object intRaw) {
-        // The cast is a no-op on an int value.
-        return Integer.valueOf((int) ((Number) intRaw).intValue());
+        return Integer.valueOf(((Number) intRaw).intValue());
     }
 }

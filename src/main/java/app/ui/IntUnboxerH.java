@@ -15,6 +15,6 @@ public final class IntUnboxerH extends Lambda implements l_2 {
 
     @Override
     public final Object o(Object intRaw) {
-        return Integer.valueOf((int) ((Number) intRaw).intValue());
+        return Integer.valueOf(((Number) intRaw).intValue());
     }
 }

@@ -14,7 +14,7 @@ public final class IntUnboxerL extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object o(Object out_int) {
-        return Integer.valueOf((int) ((Number) out_int).intValue());
+    public final Object o(Object intRaw) {
+        return Integer.valueOf(((Number) intRaw).intValue());
     }
 }
