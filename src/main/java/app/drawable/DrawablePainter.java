@@ -11,7 +11,8 @@ import d2.l_2;
 import e0.o2_2;
 import e0.s1_2;
 
-import la.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import t0.g_2;
 
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DrawablePainter extends x0.c_2 implements o2_2 {
     public final s1_2 alpha;
-    public final j_2 callback$delegate;
+    public final Lazy callback$delegate;
     public final Drawable drawable;
     public final s1_2 size;
 
@@ -52,7 +53,7 @@ public final class DrawablePainter extends x0.c_2 implements o2_2 {
             }
         }
 
-        this.callback$delegate = new j_2(new CallbackFactory());
+        this.callback$delegate = LazyKt.lazy(new CallbackFactory());
         // A negative intrinsic size means none; bounds then stay unset until the first draw.
         if(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());

@@ -1,10 +1,10 @@
 package app.drawable;
 
-import ac.n_2;
-
 import android.graphics.drawable.Drawable;
 
-import la.e_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import t0.g_2;
 import t0.h_2;
@@ -13,10 +13,10 @@ public final class DrawableUtils {
     /**
      * Handler on the main looper, built by MainHandlerFactory.
      */
-    public static final e_2 mainHandler$delegate;
+    public static final Lazy mainHandler$delegate;
 
     static {
-        mainHandler$delegate = n_2.g(3, MainHandlerFactory.INSTANCE);
+        mainHandler$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
     }
 
     /**

@@ -41,7 +41,7 @@ public final class BodyWriter extends z_2 {
             // The channel is fetched on each C0 call, so each write uses whatever channelProvider
             // returns at that moment.
             l_2 readChannel = this.channelProvider.invoke();
-            la.j_2 ignored = io.ktor.utils.io.jvm.javaio.b_2.a_5;
+            kotlin.Lazy ignored = io.ktor.utils.io.jvm.javaio.b_2.a_5;
             Intrinsics.checkNotNullParameter(readChannel, "<this>");
             Throwable error = null;
             r_2 channel = androidx.emoji2.text.j_2.t0(new io.ktor.utils.io.jvm.javaio.e_2(readChannel, null));

@@ -93,7 +93,7 @@ public final class l_2 {
     }
 
     public static final class a_2 {
-        public static final la.j_2<l_2> b = new la.j_2<>(() -> {
+        public static final kotlin.Lazy<l_2> b = kotlin.LazyKt.lazy(() -> {
             l_2 empty = new l_2();
             empty.close(null);
             return empty;

@@ -1,7 +1,7 @@
 package app.http.response;
 
 /* compiled from: HttpStatement.kt */
-@ra.e_2(c = "io.ktor.client.statement.HttpStatement", f = "HttpStatement.kt", l = {47, 50, 52, 52}, m = "execute")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "io.ktor.client.statement.HttpStatement", f = "HttpStatement.kt", l = {47, 50, 52, 52}, m = "execute")
 public final class ExecuteContinuation<T> extends ra.c_2 {
   public Object savedLocal;
   public Object savedValue;

@@ -4,7 +4,7 @@ package io.ktor.utils.io.jvm.javaio;
 import java.util.logging.Logger;
 
 public final class b_2 {
-    public static final la.j_2<Logger> a_5 = new la.j_2<>(() -> Logger.getLogger("io.ktor.utils.io.jvm.javaio"));
+    public static final kotlin.Lazy<Logger> a_5 = kotlin.LazyKt.lazy(() -> Logger.getLogger("io.ktor.utils.io.jvm.javaio"));
 
     private b_2() {
     }
