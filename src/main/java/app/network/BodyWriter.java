@@ -52,14 +52,14 @@ public final class BodyWriter extends z_2 {
                 error = th;
             }
             // close runs even when writing failed; a close error stands alone if writing
-            // succeeded, otherwise it is passed to c1.c_2.f with the write error.
+            // succeeded, otherwise it is added to the write error as suppressed.
             try {
                 channel.close();
             } catch (Throwable th) {
                 if (error == null) {
                     error = th;
                 } else {
-                    c1.c_2.f(error, th);
+                    kotlin.ExceptionsKt.addSuppressed(error, th);
                 }
             }
             if (error != null) {
