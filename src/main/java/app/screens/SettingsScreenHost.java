@@ -255,7 +255,7 @@ public final class SettingsScreenHost {
             restartComposer.M0(rememberedShowClear);
         }
         restartComposer.U(false);
-        DialogComponentsKt.AlertDialog(null, clearItemTitle, null, null, clearItemSummary, null, (xa.a_2) rememberedShowClear, false, restartComposer, 24624, 173);
+        DialogComponentsKt.ClickableItem(null, clearItemTitle, null, null, clearItemSummary, null, (xa.a_2) rememberedShowClear, false, restartComposer, 24624, 173);
         DialogComponentsKt.LabeledCheckbox(null, SettingsComposables.middleSwitchTitle, null, SettingsComposables.middleSwitchSummary, middleSwitchChecked, middleSwitchSetter, false, restartComposer, 3120, 69);
         l0.a_2 deleteItemTitle = SettingsComposables.deleteItemTitle;
         l0.a_2 deleteItemSummary = SettingsComposables.deleteItemSummary;
@@ -279,7 +279,7 @@ public final class SettingsScreenHost {
             restartComposer.M0(rememberedShowDelete);
         }
         restartComposer.U(false);
-        DialogComponentsKt.AlertDialog(null, deleteItemTitle, null, null, deleteItemSummary, null, (xa.a_2) rememberedShowDelete, false, restartComposer, 24624, 173);
+        DialogComponentsKt.ClickableItem(null, deleteItemTitle, null, null, deleteItemSummary, null, (xa.a_2) rememberedShowDelete, false, restartComposer, 24624, 173);
         DialogComponentsKt.LabeledCheckbox(null, SettingsComposables.bottomSwitchTitle, null, SettingsComposables.bottomSwitchSummary, bottomSwitchChecked, bottomSwitchSetter, false, restartComposer, 3120, 69);
         // Closes the groups and node opened for the column.
         k.b_2.c(restartComposer, false, false, true, false);

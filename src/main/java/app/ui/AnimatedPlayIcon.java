@@ -11,9 +11,9 @@ import theme.Dimens;
 public final class AnimatedPlayIcon extends kotlin.jvm.internal.Lambda implements xa.q_2 {
     public final boolean isLoading;
 
-    public AnimatedPlayIcon(boolean z) {
+    public AnimatedPlayIcon(boolean isLoading) {
         super(3);
-        this.isLoading = z;
+        this.isLoading = isLoading;
     }
 
     @Override

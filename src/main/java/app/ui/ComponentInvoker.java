@@ -17,40 +17,40 @@ import v1.g0_2;
 public final class ComponentInvoker extends Lambda implements p_2 {
     public final g0_2 value;
     public final l_2<g0_2, Unit> onValueChange;
-    public final l_2<String, Unit> onTextAction;
+    public final l_2<String, Unit> onSearch;
     public final boolean active;
     public final l_2<Boolean, Unit> onActiveChange;
     public final f_2 modifier;
     public final boolean enabled;
-    public final p_2<i_2, Integer, Unit> firstSlot;
-    public final p_2<i_2, Integer, Unit> secondSlot;
-    public final p_2<i_2, Integer, Unit> thirdSlot;
+    public final p_2<i_2, Integer, Unit> placeholder;
+    public final p_2<i_2, Integer, Unit> leadingIcon;
+    public final p_2<i_2, Integer, Unit> trailingIcon;
     public final q5_2 colors;
-    public final p.l_2 config;
+    public final p.l_2 interactionSource;
     public final q_2 textStyle;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ComponentInvoker(g0_2 value, l_2<? super g0_2, Unit> onValueChange, l_2<? super String, Unit> onTextAction,
+    public ComponentInvoker(g0_2 value, l_2<? super g0_2, Unit> onValueChange, l_2<? super String, Unit> onSearch,
             boolean active, l_2<? super Boolean, Unit> onActiveChange, f_2 modifier, boolean enabled,
-            p_2<? super i_2, ? super Integer, Unit> firstSlot, p_2<? super i_2, ? super Integer, Unit> secondSlot,
-            p_2<? super i_2, ? super Integer, Unit> thirdSlot, q5_2 colors, p.l_2 config, q_2 textStyle,
+            p_2<? super i_2, ? super Integer, Unit> placeholder, p_2<? super i_2, ? super Integer, Unit> leadingIcon,
+            p_2<? super i_2, ? super Integer, Unit> trailingIcon, q5_2 colors, p.l_2 interactionSource, q_2 textStyle,
             int changed, int changed1, int defaults) {
         // Arity 2 matches v0, which takes the composer and a changed int.
         super(2);
         this.value = value;
         this.onValueChange = (l_2<g0_2, Unit>) onValueChange;
-        this.onTextAction = (l_2<String, Unit>) onTextAction;
+        this.onSearch = (l_2<String, Unit>) onSearch;
         this.active = active;
         this.onActiveChange = (l_2<Boolean, Unit>) onActiveChange;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.firstSlot = (p_2<i_2, Integer, Unit>) firstSlot;
-        this.secondSlot = (p_2<i_2, Integer, Unit>) secondSlot;
-        this.thirdSlot = (p_2<i_2, Integer, Unit>) thirdSlot;
+        this.placeholder = (p_2<i_2, Integer, Unit>) placeholder;
+        this.leadingIcon = (p_2<i_2, Integer, Unit>) leadingIcon;
+        this.trailingIcon = (p_2<i_2, Integer, Unit>) trailingIcon;
         this.colors = colors;
-        this.config = config;
+        this.interactionSource = interactionSource;
         this.textStyle = textStyle;
         this.changed = changed;
         this.changed1 = changed1;
@@ -59,11 +59,11 @@ public final class ComponentInvoker extends Lambda implements p_2 {
 
     @Override
     public final Object v0(Object composer, Object changedInt) {
-        i_2 post = (i_2) composer;
+        i_2 restartComposer = (i_2) composer;
         ((Number) changedInt).intValue();
-        InputFields.inputField(value, onValueChange, onTextAction, active, onActiveChange, modifier, enabled,
-                firstSlot, secondSlot, thirdSlot, colors, config, textStyle,
-                post, androidx.activity.o_2.y0(changed | 1), androidx.activity.o_2.y0(changed1), defaults);
+        InputFields.inputField(value, onValueChange, onSearch, active, onActiveChange, modifier, enabled,
+                placeholder, leadingIcon, trailingIcon, colors, interactionSource, textStyle,
+                restartComposer, androidx.activity.o_2.y0(changed | 1), androidx.activity.o_2.y0(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

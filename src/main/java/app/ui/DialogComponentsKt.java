@@ -24,8 +24,8 @@ import p1.TextStyle;
 import q.f_2$b;
 
 /**
- * Settings-style rows built on AlertDialog; each row tracks its own open-dialog state and opens
- * its dialog only when the row is clicked.
+ * Settings-style rows built on ClickableItem; a row with a dialog tracks its own open-dialog state
+ * and opens the dialog only when the row is clicked.
  */
 public final class DialogComponentsKt {
     /**
@@ -125,9 +125,9 @@ public final class DialogComponentsKt {
                 singleLine = true;
             }
             if (validatorDefault != 0) {
-                // The default validator rejects empty input, so blank text cannot be confirmed
+                // The default validator rejects empty input, so empty text cannot be confirmed
                 // unless the caller passes another validator.
-                currentValidator = NonBlankValidator.INSTANCE;
+                currentValidator = NonEmptyValidator.INSTANCE;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -157,8 +157,7 @@ public final class DialogComponentsKt {
                     final class HideTextInput extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                         @Override
                         public final Object J() {
-                            Boolean hidden = Boolean.FALSE;
-                            showDialog.setValue(hidden);
+                            showDialog.setValue(Boolean.FALSE);
                             return kotlin.Unit.INSTANCE;
                         }
 
@@ -184,8 +183,7 @@ public final class DialogComponentsKt {
                 final class ShowTextInput extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                     @Override
                     public final Object J() {
-                        Boolean shown = Boolean.TRUE;
-                        showDialog.setValue(shown);
+                        showDialog.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -199,7 +197,7 @@ public final class DialogComponentsKt {
             composer.U(false);
             // The raw value is passed as the row's summary, so the row always shows the text that
             // is currently committed.
-            AlertDialog(currentModifier, title, value, null, currentIcon, null, (xa.a_2) onClick, enabled, composer,
+            ClickableItem(currentModifier, title, value, null, currentIcon, null, (xa.a_2) onClick, enabled, composer,
                     dirty & 0xe | dirty & 0x70 | dirty >> 3 & 0x380 | dirty << 6 & 0xe000 | dirty & 0x1c00000, 40);
         }
         // The restart lambda calls the method again with the same arguments; changed | 1 forces
@@ -276,8 +274,7 @@ public final class DialogComponentsKt {
                 final class HideChoices extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                     @Override
                     public final Object J() {
-                        Boolean hidden = Boolean.FALSE;
-                        showDialog.setValue(hidden);
+                        showDialog.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -325,8 +322,7 @@ public final class DialogComponentsKt {
             final class ShowChoices extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                 @Override
                 public final Object J() {
-                    Boolean shown = Boolean.TRUE;
-                    showDialog.setValue(shown);
+                    showDialog.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -338,7 +334,7 @@ public final class DialogComponentsKt {
             composer.M0(onClick);
         }
         composer.U(false);
-        AlertDialog(currentModifier, title, summary, null, currentIcon, null, (xa.a_2) onClick, enabled, composer,
+        ClickableItem(currentModifier, title, summary, null, currentIcon, null, (xa.a_2) onClick, enabled, composer,
                 changed & 0xe | changed & 0x70 | changed << 6 & 0xe000 | changed & 0x1c00000, 40);
         e0.d2_2 scope = composer.X();
         if (scope != null) {
@@ -367,7 +363,7 @@ public final class DialogComponentsKt {
      * Shared clickable row. From start to end it holds an optional icon, a column with the title,
      * the summary and optional content, and an optional trailing element.
      */
-    public static final void AlertDialog(p0.f_2 modifier, xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> title, String summary,
+    public static final void ClickableItem(p0.f_2 modifier, xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> title, String summary,
             xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> content, xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> icon,
             xa.p_2<? super e0.i_2, ? super Integer, kotlin.Unit> trailing, xa.a_2<kotlin.Unit> onClick, boolean enabled,
             e0.i_2 parentComposer, int changed, int defaults) {
@@ -593,8 +589,7 @@ public final class DialogComponentsKt {
                         titleComposer.y();
                     } else {
                         e0.r1_2 trace = e0.f0_2.a;
-                        Integer titleChanged = dirtyFlags >> 3 & 0xe;
-                        title.v0(titleComposer, titleChanged);
+                        title.v0(titleComposer, dirtyFlags >> 3 & 0xe);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -616,7 +611,6 @@ public final class DialogComponentsKt {
             composer.e(-781025291);
             if (currentContent != null) {
                 currentContent.v0(composer, dirty >> 9 & 0xe);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             k.b_2.c(composer, false, false, false, true);
             composer.U(false);
@@ -638,21 +632,21 @@ public final class DialogComponentsKt {
             xa.p_2 scopeIcon = currentIcon;
             xa.p_2 scopeTrailing = currentTrailing;
             boolean scopeEnabled = enabled;
-            final class RestartAlertDialog extends kotlin.jvm.internal.Lambda implements xa.p_2 {
+            final class RestartClickableItem extends kotlin.jvm.internal.Lambda implements xa.p_2 {
                 @Override
                 public final Object v0(Object restartArg, Object changedArg) {
                     e0.i_2 restartComposer = (e0.i_2) restartArg;
                     ((Number) changedArg).intValue();
-                    DialogComponentsKt.AlertDialog(scopeModifier, title, scopeSummary, scopeContent, scopeIcon, scopeTrailing,
+                    DialogComponentsKt.ClickableItem(scopeModifier, title, scopeSummary, scopeContent, scopeIcon, scopeTrailing,
                             onClick, scopeEnabled, restartComposer, androidx.activity.o_2.y0(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public RestartAlertDialog() {
+                public RestartClickableItem() {
                     super(2);
                 }
             }
-            scope.d = new RestartAlertDialog();
+            scope.d = new RestartClickableItem();
         }
     }
 
@@ -660,7 +654,7 @@ public final class DialogComponentsKt {
      * Section heading: the title is upper-cased with Locale.ROOT so the result does not depend on
      * the device locale, and a padding of 16 is applied.
      */
-    public static final void DialogTitle(String title, p0.f_2 modifier, e0.i_2 parentComposer, int changed, int defaults) {
+    public static final void SectionTitle(String title, p0.f_2 modifier, e0.i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         e0.j_2 composer = parentComposer.q(1883708579);
@@ -697,21 +691,20 @@ public final class DialogComponentsKt {
         e0.d2_2 scope = composer.X();
         if (scope != null) {
             p0.f_2 scopeModifier = currentModifier;
-            final class RestartDialogTitle extends kotlin.jvm.internal.Lambda implements xa.p_2 {
+            final class RestartSectionTitle extends kotlin.jvm.internal.Lambda implements xa.p_2 {
                 @Override
                 public final Object v0(Object restartArg, Object changedArg) {
                     e0.i_2 restartComposer = (e0.i_2) restartArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = androidx.activity.o_2.y0(changed | 1);
-                    DialogComponentsKt.DialogTitle(title, scopeModifier, restartComposer, updatedChanged, defaults);
+                    DialogComponentsKt.SectionTitle(title, scopeModifier, restartComposer, androidx.activity.o_2.y0(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public RestartDialogTitle() {
+                public RestartSectionTitle() {
                     super(2);
                 }
             }
-            scope.d = new RestartDialogTitle();
+            scope.d = new RestartSectionTitle();
         }
     }
 
@@ -802,12 +795,10 @@ public final class DialogComponentsKt {
                         checkboxComposer.y();
                     } else {
                         e0.r1_2 trace = e0.f0_2.a;
-                        boolean isChecked = checked;
-                        xa.l_2<? super Boolean, kotlin.Unit> onChange = onCheckedChange;
                         // The slots for checked and onCheckedChange (bits 12 through 17) are
                         // shifted down into the first two slots of the checkbox's parameter list.
                         int shifted = dirtyFlags >> 12;
-                        n5_2.a(isChecked, onChange, null, null, false, null, null, checkboxComposer, shifted & 0xe | shifted & 0x70,
+                        n5_2.a(checked, onCheckedChange, null, null, false, null, null, checkboxComposer, shifted & 0xe | shifted & 0x70,
                                 124);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -830,8 +821,7 @@ public final class DialogComponentsKt {
                 final class ToggleChecked extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                     @Override
                     public final Object J() {
-                        Boolean toggled = !checked;
-                        onCheckedChange.o(toggled);
+                        onCheckedChange.o(!checked);
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -845,7 +835,7 @@ public final class DialogComponentsKt {
             composer.U(false);
             xa.a_2 onClick = (xa.a_2) remembered;
             int shifted = dirty << 3;
-            AlertDialog(currentModifier, title, currentSummary, null, currentIcon, checkbox, onClick, enabled, composer,
+            ClickableItem(currentModifier, title, currentSummary, null, currentIcon, checkbox, onClick, enabled, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | 0xe000 & shifted | shifted & 0x1c00000, 8);
         }
         e0.d2_2 scope = composer.X();

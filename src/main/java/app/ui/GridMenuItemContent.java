@@ -23,7 +23,6 @@ public final class GridMenuItemContent extends kotlin.jvm.internal.Lambda implem
             composer.y();
         } else {
             e0.r1_2 unusedLocal = e0.f0_2.a;
-            int unusedFlags = p0.f_2.h;
             x2_2.a(2, 0, 390, 26, 0, 0, composer, q.x1_2.h(p0.f_2.a_2.k, 24));
         }
         return kotlin.Unit.INSTANCE;

@@ -16,11 +16,10 @@ public final class HeightOffsetSupplier extends Lambda implements a_2 {
 
     @Override
     public final Object J() {
-        DragState post = state;
-        float pre = post.offset();
-        Object obj = post.height.value;
+        float offset = state.offset();
+        Object obj = state.height.value;
         // The height state must already hold a value; the cast below expects a d2.e_2.
         kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
-        return d2.e_2.a(pre, ((d2.e_2) obj).k);
+        return d2.e_2.a(offset, ((d2.e_2) obj).k);
     }
 }

@@ -28,11 +28,8 @@ public final class LaunchPlaybackTask extends Lambda implements Function0 {
 
   @Override // Function0
   public final Object invoke() {
-    PlayQueue queue = this.queue;
-    Player player = this.player;
-    b8.l0_2 repository = this.repository;
     // A fresh block per call, so no state carries over between invocations.
-    PlaybackTask block = new PlaybackTask(repository, queue, player, null);
+    PlaybackTask block = new PlaybackTask(this.repository, this.queue, this.player, null);
     b8.i0_2.R(this.scope, null, 0, block, 3);
     return Unit.INSTANCE;
   }

@@ -90,7 +90,7 @@ public final class LibraryScreens {
         };
         BoxKt.Box(null, (xa.q_2<q.l_2, e0.i_2, Integer, kotlin.Unit>) (box, boxComposer, boxChanged) -> {
             LazyGridDslKt.LazyVerticalGrid(1, null, gridState, content, boxComposer, 0);
-            ScrollFabs.scrollFabLazyListState(box, true, gridState, R.drawable.arrow_upward, () -> {
+            ScrollFabs.scrollFabLazyGrid(box, true, gridState, R.drawable.arrow_upward, () -> {
                 gridState.scrollToItem(0, 0);
                 return kotlin.Unit.INSTANCE;
             }, boxComposer, 0, 0);

@@ -13,7 +13,6 @@ import j1.g_2$a_2$b;
 import j1.g_2$a_2$c;
 import j1.g_2$a_2$e;
 
-import q.f_2$i;
 
 /**
  * Composable menu buttons.
@@ -56,7 +55,7 @@ public final class MenuButtons {
         } else if ((changed & 7168) == 0) {
             dirty |= composerImpl.I(modifier) ? 2048 : 1024;
         }
-        // 5851 masks the low "changed" bit of each slot; 1170 is all four reporting unchanged, so
+        // 5851 keeps the change bits of each slot; 1170 is all four reporting unchanged, so
         // only then may the whole body be skipped.
         if ((dirty & 5851) != 1170 || !composerImpl.t()) {
             p0.f_2 companion = p0.f_2.a_2.k;
@@ -66,7 +65,6 @@ public final class MenuButtons {
                 resolvedModifier = companion;
             }
             p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.n;
-            f_2$i defaultArrangement = ((q.f_2) null).a;
             q.f_2.h_2 spacedArrangement = new q.f_2.h_2(4);
             float padding = 6;
             p0.f_2 columnModifier = androidx.activity.o_2.Y(resolvedModifier, padding);

@@ -21,7 +21,7 @@ public final class ScrollFabs {
      * Bit groups in actions carry per-argument change flags, and bits 0 to 3 of effects mark
      * arguments left at their default.
      */
-    public static final void scrollFabScrollState(q.l_2 layoutScope, boolean enabled, i3_2 scrollState, int foreground,
+    public static final void scrollFabScrollState(q.l_2 layoutScope, boolean enabled, i3_2 scrollState, int iconRes,
             a_2<Unit> onClick, e0.i_2 composer, int actions, int effects) {
         int useParam = actions;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "<this>");
@@ -52,7 +52,7 @@ public final class ScrollFabs {
         if ((effects & 4) != 0) {
             useParam |= 0xc00;
         } else if ((actions & 0x1c00) == 0) {
-            useParam |= restartComposer.i(foreground) ? 2048 : 1024;
+            useParam |= restartComposer.i(iconRes) ? 2048 : 1024;
         }
         if ((effects & 8) != 0) {
             useParam |= 0x6000;
@@ -79,8 +79,8 @@ public final class ScrollFabs {
                 // before, or when it was marked changed.
                 boolean invalid = bitChanged > 4 && restartComposer.I(scrollState) || (bit & 6) == 4;
                 Object cached = restartComposer.e0();
-                e0.i_2.a_2.a composerCompanion = e0.i_2.a_2.a;
-                if (invalid || cached == composerCompanion) {
+                e0.i_2.a_2.a emptyKey = e0.i_2.a_2.a;
+                if (invalid || cached == emptyKey) {
                     // Holds the scroll value seen when this state object was first remembered.
                     cached = androidx.activity.o_2.Q(scrollState.g());
                     restartComposer.M0(cached);
@@ -88,7 +88,7 @@ public final class ScrollFabs {
                 e0.n1_2 mutableState = (e0.n1_2) cached;
                 boolean invalid2 = bitChanged > 4 && restartComposer.I(scrollState) || (bit & 6) == 4;
                 Object derived = restartComposer.e0();
-                if (invalid2 || derived == composerCompanion) {
+                if (invalid2 || derived == emptyKey) {
                     // The derived flag depends on the live scroll state and the remembered start
                     // value, so the button can react to scrolling.
                     derived = androidx.activity.o_2.B(new ScrollStateDerivedValue(scrollState, mutableState));
@@ -120,10 +120,9 @@ public final class ScrollFabs {
                     ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     p0.f_2 modifier = androidx.activity.o_2.Y(p0.f_2.a_2.k, 16);
-                    int flags;
                     c0.k1.a(onClick, modifier, null, 0L, 0L, null, null,
-                            l0.b_2.b(innerComposer, 1117877242, new IconContent(foreground, flags = capturedParam)),
-                            innerComposer, 0xc00030 | flags >> 12 & 0xe, 124);
+                            l0.b_2.b(innerComposer, 1117877242, new IconContent(iconRes, capturedParam)),
+                            innerComposer, 0xc00030 | capturedParam >> 12 & 0xe, 124);
                     return Unit.INSTANCE;
                 }
 
@@ -147,7 +146,7 @@ public final class ScrollFabs {
                 public final Object v0(Object composerArg, Object intRaw) {
                     e0.i_2 innerComposer = (e0.i_2) composerArg;
                     ((Number) intRaw).intValue();
-                    ScrollFabs.scrollFabScrollState(layoutScope, capturedEnabled, scrollState, foreground, onClick,
+                    ScrollFabs.scrollFabScrollState(layoutScope, capturedEnabled, scrollState, iconRes, onClick,
                             innerComposer, androidx.activity.o_2.y0(actions | 1), effects);
                     return Unit.INSTANCE;
                 }
@@ -165,7 +164,7 @@ public final class ScrollFabs {
      * h.
      */
     public static final void scrollFabLazyList(q.l_2 layoutScope, boolean enabled, r.v0_2 listScrollState,
-            int foreground, a_2<Unit> onClick, e0.i_2 composer, int actions, int effects) {
+            int iconRes, a_2<Unit> onClick, e0.i_2 composer, int actions, int effects) {
         int useParam = actions;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScrollState, "lazyListState");
@@ -191,7 +190,7 @@ public final class ScrollFabs {
         if ((effects & 4) != 0) {
             useParam |= 0xc00;
         } else if ((actions & 0x1c00) == 0) {
-            useParam |= restartComposer.i(foreground) ? 2048 : 1024;
+            useParam |= restartComposer.i(iconRes) ? 2048 : 1024;
         }
         if ((effects & 8) != 0) {
             useParam |= 0x6000;
@@ -212,8 +211,8 @@ public final class ScrollFabs {
                 int bitChanged = bit & 0xe ^ 6;
                 boolean invalid = bitChanged > 4 && restartComposer.I(listScrollState) || (bit & 6) == 4;
                 Object cached = restartComposer.e0();
-                e0.i_2.a_2.a composerCompanion = e0.i_2.a_2.a;
-                if (invalid || cached == composerCompanion) {
+                e0.i_2.a_2.a emptyKey = e0.i_2.a_2.a;
+                if (invalid || cached == emptyKey) {
                     // The two remembered values are paired with the list state in the derived
                     // check below.
                     cached = androidx.activity.o_2.Q(listScrollState.g());
@@ -222,14 +221,14 @@ public final class ScrollFabs {
                 e0.n1_2 mutableState = (e0.n1_2) cached;
                 boolean invalid2 = bitChanged > 4 && restartComposer.I(listScrollState) || (bit & 6) == 4;
                 Object cached2 = restartComposer.e0();
-                if (invalid2 || cached2 == composerCompanion) {
+                if (invalid2 || cached2 == emptyKey) {
                     cached2 = androidx.activity.o_2.Q(listScrollState.h());
                     restartComposer.M0(cached2);
                 }
                 e0.n1_2 mutableState2 = (e0.n1_2) cached2;
                 boolean invalid3 = bitChanged > 4 && restartComposer.I(listScrollState) || (bit & 6) == 4;
                 Object derived = restartComposer.e0();
-                if (invalid3 || derived == composerCompanion) {
+                if (invalid3 || derived == emptyKey) {
                     derived = androidx.activity.o_2.B(new LazyStateDerivedValue(listScrollState, mutableState, mutableState2));
                     restartComposer.M0(derived);
                 }
@@ -255,10 +254,9 @@ public final class ScrollFabs {
                     ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     p0.f_2 modifier = androidx.activity.o_2.Y(p0.f_2.a_2.k, 16);
-                    int flags;
                     c0.k1.a(onClick, modifier, null, 0L, 0L, null, null,
-                            l0.b_2.b(innerComposer, 1622814389, new LazyListIconContent(foreground, flags = capturedParam)),
-                            innerComposer, 0xc00030 | flags >> 12 & 0xe, 124);
+                            l0.b_2.b(innerComposer, 1622814389, new LazyListIconContent(iconRes, capturedParam)),
+                            innerComposer, 0xc00030 | capturedParam >> 12 & 0xe, 124);
                     return Unit.INSTANCE;
                 }
 
@@ -281,7 +279,7 @@ public final class ScrollFabs {
                 public final Object v0(Object composerArg, Object intRaw) {
                     e0.i_2 innerComposer = (e0.i_2) composerArg;
                     ((Number) intRaw).intValue();
-                    ScrollFabs.scrollFabLazyList(layoutScope, capturedEnabled, listScrollState, foreground, onClick,
+                    ScrollFabs.scrollFabLazyList(layoutScope, capturedEnabled, listScrollState, iconRes, onClick,
                             innerComposer, androidx.activity.o_2.y0(actions | 1), effects);
                     return Unit.INSTANCE;
                 }
@@ -295,14 +293,14 @@ public final class ScrollFabs {
     }
 
     /**
-     * A third variant of the same logic for s.c1_2 list states; it keeps the same flag layout as
+     * A third variant of the same logic for lazy grid states; it keeps the same flag layout as
      * the others.
      */
-    public static final void scrollFabLazyListState(q.l_2 layoutScope, boolean enabled, s.c1_2 listScrollStateAlt,
-            int foreground, a_2<Unit> onClick, e0.i_2 composer, int actions, int effects) {
+    public static final void scrollFabLazyGrid(q.l_2 layoutScope, boolean enabled, s.c1_2 gridState,
+            int iconRes, a_2<Unit> onClick, e0.i_2 composer, int actions, int effects) {
         int useParam = actions;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScrollStateAlt, "lazyListState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridState, "lazyListState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.j_2 restartComposer = composer.q(727008807);
         // Compose change and default flags for each parameter
@@ -320,12 +318,12 @@ public final class ScrollFabs {
         if ((effects & 2) != 0) {
             useParam |= 0x180;
         } else if ((actions & 0x380) == 0) {
-            useParam |= restartComposer.I(listScrollStateAlt) ? 256 : 128;
+            useParam |= restartComposer.I(gridState) ? 256 : 128;
         }
         if ((effects & 4) != 0) {
             useParam |= 0xc00;
         } else if ((actions & 0x1c00) == 0) {
-            useParam |= restartComposer.i(foreground) ? 2048 : 1024;
+            useParam |= restartComposer.i(iconRes) ? 2048 : 1024;
         }
         if ((effects & 8) != 0) {
             useParam |= 0x6000;
@@ -346,25 +344,25 @@ public final class ScrollFabs {
                 int bit = useParam >> 6 & 0xe;
                 restartComposer.e(1401077915);
                 int bitChanged = bit & 0xe ^ 6;
-                boolean invalid = bitChanged > 4 && restartComposer.I(listScrollStateAlt) || (bit & 6) == 4;
+                boolean invalid = bitChanged > 4 && restartComposer.I(gridState) || (bit & 6) == 4;
                 Object cached = restartComposer.e0();
-                e0.i_2.a_2.a composerCompanion = e0.i_2.a_2.a;
-                if (invalid || cached == composerCompanion) {
-                    cached = androidx.activity.o_2.Q(listScrollStateAlt.g());
+                e0.i_2.a_2.a emptyKey = e0.i_2.a_2.a;
+                if (invalid || cached == emptyKey) {
+                    cached = androidx.activity.o_2.Q(gridState.g());
                     restartComposer.M0(cached);
                 }
                 e0.n1_2 mutableState = (e0.n1_2) cached;
-                boolean invalid2 = bitChanged > 4 && restartComposer.I(listScrollStateAlt) || (bit & 6) == 4;
+                boolean invalid2 = bitChanged > 4 && restartComposer.I(gridState) || (bit & 6) == 4;
                 Object cached2 = restartComposer.e0();
-                if (invalid2 || cached2 == composerCompanion) {
-                    cached2 = androidx.activity.o_2.Q(listScrollStateAlt.h());
+                if (invalid2 || cached2 == emptyKey) {
+                    cached2 = androidx.activity.o_2.Q(gridState.h());
                     restartComposer.M0(cached2);
                 }
                 e0.n1_2 mutableState2 = (e0.n1_2) cached2;
-                boolean invalid3 = bitChanged > 4 && restartComposer.I(listScrollStateAlt) || (bit & 6) == 4;
+                boolean invalid3 = bitChanged > 4 && restartComposer.I(gridState) || (bit & 6) == 4;
                 Object derived = restartComposer.e0();
-                if (invalid3 || derived == composerCompanion) {
-                    derived = androidx.activity.o_2.B(new LazyStateDerivedValueAlt(listScrollStateAlt, mutableState, mutableState2));
+                if (invalid3 || derived == emptyKey) {
+                    derived = androidx.activity.o_2.B(new LazyStateDerivedValueAlt(gridState, mutableState, mutableState2));
                     restartComposer.M0(derived);
                 }
                 boolean booleanValue = (Boolean) ((e3_2) derived).getValue();
@@ -389,10 +387,9 @@ public final class ScrollFabs {
                     ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     p0.f_2 modifier = androidx.activity.o_2.Y(p0.f_2.a_2.k, 16);
-                    int flags;
                     c0.k1.a(onClick, modifier, null, 0L, 0L, null, null,
-                            l0.b_2.b(innerComposer, -1653846771, new LazyListAltIconContent(foreground, flags = capturedParam)),
-                            innerComposer, 0xc00030 | flags >> 12 & 0xe, 124);
+                            l0.b_2.b(innerComposer, -1653846771, new LazyGridIconContent(iconRes, capturedParam)),
+                            innerComposer, 0xc00030 | capturedParam >> 12 & 0xe, 124);
                     return Unit.INSTANCE;
                 }
 
@@ -415,7 +412,7 @@ public final class ScrollFabs {
                 public final Object v0(Object composerArg, Object intRaw) {
                     e0.i_2 innerComposer = (e0.i_2) composerArg;
                     ((Number) intRaw).intValue();
-                    ScrollFabs.scrollFabLazyListState(layoutScope, capturedEnabled, listScrollStateAlt, foreground,
+                    ScrollFabs.scrollFabLazyGrid(layoutScope, capturedEnabled, gridState, iconRes,
                             onClick, innerComposer, androidx.activity.o_2.y0(actions | 1), effects);
                     return Unit.INSTANCE;
                 }

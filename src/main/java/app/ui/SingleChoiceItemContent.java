@@ -43,7 +43,7 @@ public final class SingleChoiceItemContent<T> extends kotlin.jvm.internal.Lambda
             androidx.compose.material3.RadioButtonKt.RadioButton(kotlin.jvm.internal.Intrinsics.areEqual(item, selected), pick, buttonComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        DialogComponentsKt.AlertDialog(null, title, null, null, radioButton, null, pick, true, composer, 0, 173);
+        DialogComponentsKt.ClickableItem(null, title, null, null, radioButton, null, pick, true, composer, 0, 173);
         return kotlin.Unit.INSTANCE;
     }
 }

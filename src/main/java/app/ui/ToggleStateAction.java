@@ -33,16 +33,14 @@ public final class ToggleStateAction extends Lambda implements a_2 {
     }
 
     public final void performAction() {
-        int pre = mode;
-        n1_2 post = state;
-        switch (pre) {
+        switch (mode) {
             case 0:
                 // Flips the current value, so two calls bring it back to where it started.
-                post.setValue(!Toggles.isToggled(post));
+                state.setValue(!Toggles.isToggled(state));
                 break;
             default:
                 // Other modes always clear the toggle, so repeated calls leave it false.
-                Toggles.setToggled(post, false);
+                Toggles.setToggled(state, false);
                 break;
         }
     }

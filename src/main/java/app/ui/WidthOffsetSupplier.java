@@ -16,7 +16,6 @@ public final class WidthOffsetSupplier extends Lambda implements a_2 {
 
     @Override
     public final Object J() {
-        DragState post = state;
-        return d2.e_2.a(post.offset(), post.width);
+        return d2.e_2.a(state.offset(), state.width);
     }
 }

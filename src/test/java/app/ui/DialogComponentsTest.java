@@ -50,7 +50,7 @@ public class DialogComponentsTest {
                 changes.add(checked);
                 return kotlin.Unit.INSTANCE;
             }, false, composer, 0, 0x4d);
-            DialogComponentsKt.DialogTitle("General", null, composer, 0, 2);
+            DialogComponentsKt.SectionTitle("General", null, composer, 0, 2);
             return kotlin.Unit.INSTANCE;
         }).compose();
     }

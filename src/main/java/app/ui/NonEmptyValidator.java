@@ -4,11 +4,11 @@ package app.ui;
  * The default validator for TextInputDialog: it accepts a string only when its length is above
  * zero.
  */
-public final class NonBlankValidator extends kotlin.jvm.internal.Lambda implements xa.l_2 {
+public final class NonEmptyValidator extends kotlin.jvm.internal.Lambda implements xa.l_2 {
 
-    public static final NonBlankValidator INSTANCE = new NonBlankValidator();
+    public static final NonEmptyValidator INSTANCE = new NonEmptyValidator();
 
-    public NonBlankValidator() {
+    public NonEmptyValidator() {
         super(1);
     }
 
