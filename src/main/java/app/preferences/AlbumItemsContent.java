@@ -11,15 +11,15 @@ import java.util.List;
  */
 public final class AlbumItemsContent extends kotlin.jvm.internal.Lambda implements xa.r_2 {
    public final List items;
-   public final i5.k_2 onItemClick;
-   public final MenuSheetState viewModel;
+   public final i5.k_2 navController;
+   public final MenuSheetState menuState;
    public final ib.e0_2 scope;
 
-   public AlbumItemsContent(i5.k_2 onItemClick, MenuSheetState viewModel, List items, ib.e0_2 scope) {
+   public AlbumItemsContent(i5.k_2 navController, MenuSheetState menuState, List items, ib.e0_2 scope) {
       super(4);
       this.items = items;
-      this.onItemClick = onItemClick;
-      this.viewModel = viewModel;
+      this.navController = navController;
+      this.menuState = menuState;
       this.scope = scope;
    }
 
@@ -86,8 +86,8 @@ public final class AlbumItemsContent extends kotlin.jvm.internal.Lambda implemen
          if ((contentFlags & 731) == 146 && composer.t()) {
             composer.y();
          } else {
-            p0.f_2 itemModifier = r.g_2.b(itemScope, m.u_2.d(q.x1_2.f(p0.f_2.a_2.k), false, new AlbumClickAction(this.onItemClick, album), 7));
-            l0.a_2 actions = l0.b_2.b(composer, 1292611412, new AlbumItemActions(contentFlags, album, this.viewModel, this.scope));
+            p0.f_2 itemModifier = r.g_2.b(itemScope, m.u_2.d(q.x1_2.f(p0.f_2.a_2.k), false, new AlbumClickAction(this.navController, album), 7));
+            l0.a_2 actions = l0.b_2.b(composer, 1292611412, new AlbumItemActions(contentFlags, album, this.menuState, this.scope));
             // The album's changed bits are moved into the callee's first-parameter slot.
             ListItems.AlbumGridItem(album, itemModifier, actions, composer, contentFlags >> 3 & 14 | 0x180, 0);
          }

@@ -22,8 +22,7 @@ public final class ItemContentWrapper extends kotlin.jvm.internal.Lambda impleme
          composer.y();
       } else {
          e0.r1_2 compositionLocal = e0.f0_2.a;
-         Integer changedFlags = 6;
-         this.content.v0(composer, changedFlags);
+         this.content.v0(composer, 6);
       }
 
       return kotlin.Unit.INSTANCE;

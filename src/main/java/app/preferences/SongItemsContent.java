@@ -14,19 +14,19 @@ import java.util.List;
 public final class SongItemsContent extends kotlin.jvm.internal.Lambda implements xa.r_2 {
    public final List items;
    public final ib.e0_2 scope;
-   public final e0.e3_2 ascendingState;
-   public final e0.e3_2 filterState;
-   public final MenuSheetState viewModel;
-   public final i5.k_2 onItemClick;
+   public final e0.e3_2 playingState;
+   public final e0.e3_2 currentItemState;
+   public final MenuSheetState menuState;
+   public final i5.k_2 navController;
 
-   public SongItemsContent(List items, ib.e0_2 scope, e0.e3_2 filterState, e0.e3_2 ascendingState, MenuSheetState viewModel, i5.k_2 onItemClick) {
+   public SongItemsContent(List items, ib.e0_2 scope, e0.e3_2 currentItemState, e0.e3_2 playingState, MenuSheetState menuState, i5.k_2 navController) {
       super(4);
       this.items = items;
       this.scope = scope;
-      this.filterState = filterState;
-      this.ascendingState = ascendingState;
-      this.viewModel = viewModel;
-      this.onItemClick = onItemClick;
+      this.currentItemState = currentItemState;
+      this.playingState = playingState;
+      this.menuState = menuState;
+      this.navController = navController;
    }
 
    @Override
@@ -98,7 +98,7 @@ public final class SongItemsContent extends kotlin.jvm.internal.Lambda implement
             composer.y();
          } else {
             String songId = song.song.id;
-            PlaybackItem current = (PlaybackItem)this.filterState.getValue();
+            PlaybackItem current = (PlaybackItem)this.currentItemState.getValue();
             PlaybackItem.Details details;
             String currentId;
             // With no playback item or no details, currentId stays null and no row is marked
@@ -110,11 +110,11 @@ public final class SongItemsContent extends kotlin.jvm.internal.Lambda implement
             }
 
             boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(songId, currentId);
-            boolean ascending = (Boolean)this.ascendingState.getValue();
-            p0.f_2 itemModifier = s.d0_2.b(itemScope, m.u_2.e(q.x1_2.f(p0.f_2.a_2.k), new SongLongClickAction(contentFlags, this.onItemClick, song, this.viewModel), new SongClickAction(this.onItemClick, song), 47));
+            boolean isPlaying = (Boolean)this.playingState.getValue();
+            p0.f_2 itemModifier = s.d0_2.b(itemScope, m.u_2.e(q.x1_2.f(p0.f_2.a_2.k), new SongLongClickAction(contentFlags, this.navController, song, this.menuState), new SongClickAction(this.navController, song), 47));
             // The song's changed bits are shifted down into the first-parameter slot of the
             // callee.
-            ListItems.SongListItem(song, itemModifier, this.scope, null, isCurrent, ascending, true, composer, contentFlags >> 3 & 14 | 0x180200, 8);
+            ListItems.SongListItem(song, itemModifier, this.scope, null, isCurrent, isPlaying, true, composer, contentFlags >> 3 & 14 | 0x180200, 8);
          }
 
          composer.G();

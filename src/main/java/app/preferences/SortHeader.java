@@ -45,7 +45,7 @@ public final class SortHeader extends kotlin.jvm.internal.Lambda implements xa.q
       this.ascending = ascending;
       this.onSortChanged = (xa.l_2<SongSortType, kotlin.Unit>)onSortChanged;
       this.onAscendingChanged = (xa.l_2<Boolean, kotlin.Unit>)onAscendingChanged;
-      this.songs = (e0.e3_2<List<SongRecord>>)(e0.e3_2)songs;
+      this.songs = (e0.e3_2<List<SongRecord>>)songs;
    }
 
    @Override

@@ -11,13 +11,13 @@ import app.database.dao.LibraryQueries;
 import app.playback.LibraryQueue;
 import app.playback.PlaybackItem;
 import app.preferences.AlbumItemsContent;
-import app.preferences.AlbumNameMapper;
+import app.preferences.AlbumIdMapper;
 import app.preferences.AlbumSpanProvider;
 import app.preferences.DismissFunctionReference;
-import app.preferences.ItemIdMapper;
+import app.preferences.FullLineSpan;
 import app.preferences.SongItemsContent;
 import app.preferences.SongLongClickAction;
-import app.preferences.SongNameMapper;
+import app.preferences.SongIdMapper;
 import app.preferences.SongSpanProvider;
 import app.preferences.SortHeader;
 import app.preferences.ToolbarIconHolder;
@@ -83,8 +83,8 @@ public final class LibraryScreens {
             return kotlin.Unit.INSTANCE;
         }, songsState);
         xa.l_2<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit> content = grid -> {
-            grid.item("header", ItemIdMapper.instance, null, l0.b_2.c(-1259830946, header, true));
-            grid.items(songs.size(), new SongNameMapper(songs), null, new SongSpanProvider(songs),
+            grid.item("header", FullLineSpan.instance, null, l0.b_2.c(-1259830946, header, true));
+            grid.items(songs.size(), new SongIdMapper(songs), null, new SongSpanProvider(songs),
                     l0.b_2.c(-836451398, new SongItemsContent(songs, app.scope, current, playing, menuState, navController), true));
             return kotlin.Unit.INSTANCE;
         };
@@ -111,7 +111,7 @@ public final class LibraryScreens {
             albums.add(new AlbumItem(album));
         }
         xa.l_2<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit> content = grid -> {
-            grid.items(albums.size(), new AlbumNameMapper(albums), null, new AlbumSpanProvider(albums),
+            grid.items(albums.size(), new AlbumIdMapper(albums), null, new AlbumSpanProvider(albums),
                     l0.b_2.c(1962271738, new AlbumItemsContent(navController, menuState, albums, app.scope), true));
             return kotlin.Unit.INSTANCE;
         };

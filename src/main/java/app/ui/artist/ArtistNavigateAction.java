@@ -24,9 +24,8 @@ public final class ArtistNavigateAction extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     // For example, an id of abc yields the route artist/abc.
-    String str = Strings.concat("artist/", this.artistInfo.artist.id);
     // The 6 leaves the options and navigator extras at their defaults.
-    NavController.navigateDefault(this.navigator, str, null, 6);
+    NavController.navigateDefault(this.navigator, Strings.concat("artist/", this.artistInfo.artist.id), null, 6);
     return Unit.INSTANCE;
   }
 }

@@ -10,8 +10,8 @@ import lambdas.ComposableLambdas;
 public final class ArtistScreenComposables {
   public static final ComposableLambda offlineIcon =
       ComposableLambdas.composableLambda(1760452606, OfflineIcon.INSTANCE, false);
-  public static final ComposableLambda divider =
-      ComposableLambdas.composableLambda(-1722877899, Divider.INSTANCE, false);
+  public static final ComposableLambda progressIcon =
+      ComposableLambdas.composableLambda(-1722877899, ProgressIcon.INSTANCE, false);
   public static final ComposableLambda downloadIcon =
       ComposableLambdas.composableLambda(-2071389547, DownloadIcon.INSTANCE, false);
   public static final ComposableLambda moreIcon =

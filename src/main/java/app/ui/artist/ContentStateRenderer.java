@@ -25,14 +25,14 @@ import runtime.Composer;
  * other type renders nothing.
  */
 public final class ContentStateRenderer extends Lambda implements Function3 {
-  public final Item uiState;
+  public final Item item;
   public final NavController navigator;
   public final MenuItemState controller;
   public final CoroutineScope scope;
 
-  public ContentStateRenderer(NavController navigator, Item uiState, MenuItemState controller, CoroutineScope scope) {
+  public ContentStateRenderer(NavController navigator, Item item, MenuItemState controller, CoroutineScope scope) {
     super(3);
-    this.uiState = uiState;
+    this.item = item;
     this.navigator = navigator;
     this.controller = controller;
     this.scope = scope;
@@ -49,7 +49,7 @@ public final class ContentStateRenderer extends Lambda implements Function3 {
     } else {
       // Each branch opens its own replaceable group with a distinct key, so changing item type
       // swaps the group instead of reusing slots.
-      Item item = this.uiState;
+      Item item = this.item;
       if (item instanceof SongItem) {
         composer.startReplaceableGroup(-242642325);
         SongItem songItem = (SongItem) item;

@@ -26,12 +26,9 @@ public final class SetContentAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    State<ArtistPage> artistState = this.artistState;
-    NavController navigator = this.navigator;
-    MenuItemState controller = this.controller;
     // The new lambda is created on every call and tracked, so it reads the latest artist state
     // when it recomposes.
-    controller.showContent(ComposableLambdas.composableLambda(543090079, new ArtistMenuContent(artistState, navigator, controller), true));
+    this.controller.showContent(ComposableLambdas.composableLambda(543090079, new ArtistMenuContent(this.artistState, this.navigator, this.controller), true));
     return Unit.INSTANCE;
   }
 }

@@ -210,7 +210,7 @@ public final class ShimmerPlaceholder extends Lambda implements Function3 {
       LayoutCalls.spacer(SizeModifiers.width(companion, spacing), composer, 6);
       ButtonPlaceholders.buttonPlaceholder(rowScope.weight(companion, true), composer, 0, 0);
       composer.endReplaceableGroup();
-      // Closes the weighted content group, then the buttons row groups and node, in reverse
+      // Closes the buttons row's groups and node, then the outer padded column's, in reverse
       // opening order.
       composer.endReplaceableGroup();
       composer.endNode();

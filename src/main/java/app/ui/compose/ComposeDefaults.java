@@ -72,7 +72,7 @@ public final class ComposeDefaults {
         } else {
             filterQuality2 = filterQuality;
         }
-        x5.f_2 imageLoader = (x5.f_2) restartComposer.x(ComposeLocals.localDefault);
+        x5.f_2 imageLoader = (x5.f_2) restartComposer.x(ComposeLocals.localImageLoader);
         // No loader is provided through the local, so one is built from the current Context.
         if (imageLoader == null) {
             imageLoader = c1.c_2.R((Context) restartComposer.x(t0_2.b_4));

@@ -3,11 +3,10 @@ package app.ui.compose;
 import e0.f3_2;
 
 public final class ComposeLocals {
-    public static final f3_2 localDefault;
+    public static final f3_2 localImageLoader;
 
     static {
-        NullProvider nullprovider = NullProvider.INSTANCE;
         // The default value is null, so every reader must supply its own fallback.
-        localDefault = new f3_2<>(nullprovider);
+        localImageLoader = new f3_2<>(NullProvider.INSTANCE);
     }
 }

@@ -62,7 +62,7 @@ public final class SearchScreen {
         }
         LazyDslKt.LazyColumn(null, (xa.l_2<r.p0_2, kotlin.Unit>) list -> {
             list.b(history.size(), null, new SearchHistoryContentType(history),
-                    l0.b_2.c(-1361473291, new CachedItemsComposable(history, search, collapse, 0, edit, app.dao), true));
+                    l0.b_2.c(-1361473291, new HistoryItemsComposable(history, search, collapse, 0, edit, app.dao), true));
             list.b(titles.size(), new StringItemLambda(titles), null,
                     l0.b_2.c(1786410235, new StringItemComposable(titles, search, collapse, 0, edit), true));
             return kotlin.Unit.INSTANCE;

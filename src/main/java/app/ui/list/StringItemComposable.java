@@ -4,16 +4,16 @@ import java.util.List;
 
 public final class StringItemComposable extends kotlin.jvm.internal.Lambda implements xa.r_2 {
   public final List $this_items;
-  public final xa.l_2 $try_to_parse;
-  public final xa.a_2 $action;
-  public final xa.l_2 $labelFn;
+  public final xa.l_2 $onSearch;
+  public final xa.a_2 $onCollapse;
+  public final xa.l_2 $onEdit;
 
-  public StringItemComposable(List list, xa.l_2 tryToParse, xa.a_2 action, int changed, xa.l_2 labelFn) {
+  public StringItemComposable(List list, xa.l_2 onSearch, xa.a_2 onCollapse, int changed, xa.l_2 onEdit) {
     super(4);
     this.$this_items = list;
-    this.$try_to_parse = tryToParse;
-    this.$action = action;
-    this.$labelFn = labelFn;
+    this.$onSearch = onSearch;
+    this.$onCollapse = onCollapse;
+    this.$onEdit = onEdit;
   }
 
   @Override // xa.r_2
@@ -36,9 +36,8 @@ public final class StringItemComposable extends kotlin.jvm.internal.Lambda imple
     if ((changedFlags & 0x2db) == 146 && composer.t()) {
       composer.y();
     } else {
-      Object element = this.$this_items.get(index);
+      String item = (String) this.$this_items.get(index);
       int itemChanged = changedFlags & 0xe;
-      String item = (String) element;
       composer.e(-289327695);
       int itemFlags;
       if ((itemChanged & 0xe) == 0) {
@@ -59,26 +58,26 @@ public final class StringItemComposable extends kotlin.jvm.internal.Lambda imple
         // second argument.
         int textChanged = itemFlags & 0x70;
         composer.e(1618982084);
-        xa.l_2 tryToParse = this.$try_to_parse;
+        xa.l_2 onSearch = this.$onSearch;
         // The non-short-circuit | makes every composer.I call run on each pass.
-        boolean parseInvalid = composer.I(tryToParse) | composer.I(item);
-        xa.a_2 action = this.$action;
-        boolean clickInvalid = parseInvalid | composer.I(action);
+        boolean parseInvalid = composer.I(onSearch) | composer.I(item);
+        xa.a_2 onCollapse = this.$onCollapse;
+        boolean clickInvalid = parseInvalid | composer.I(onCollapse);
         Object onClick = composer.f();
         Object empty = e0.i_2.a_2.a;
         // Reuses the stored callback unless an input changed or the slot holds e0.i_2.a_2.a.
         if (clickInvalid || onClick == empty) {
-          onClick = new StringItemClickLambda(tryToParse, item, action);
+          onClick = new StringItemClickLambda(onSearch, item, onCollapse);
           composer.C(onClick);
         }
         composer.G();
         xa.a_2 clickAction = (xa.a_2) onClick;
         composer.e(511388516);
-        xa.l_2 labelFn = this.$labelFn;
-        boolean actionInvalid = composer.I(labelFn) | composer.I(item);
+        xa.l_2 onEdit = this.$onEdit;
+        boolean actionInvalid = composer.I(onEdit) | composer.I(item);
         Object secondary = composer.f();
         if (actionInvalid || secondary == empty) {
-          secondary = new StringItemActionLambda(item, labelFn);
+          secondary = new StringItemActionLambda(item, onEdit);
           composer.C(secondary);
         }
         composer.G();

@@ -5,20 +5,20 @@ import entity.SearchHistory;
 
 import java.util.List;
 
-public final class CachedItemsComposable extends kotlin.jvm.internal.Lambda implements xa.r_2 {
+public final class HistoryItemsComposable extends kotlin.jvm.internal.Lambda implements xa.r_2 {
   public final List $this_items;
-  public final xa.l_2 $try_to_parse;
-  public final xa.a_2 $action;
-  public final xa.l_2 $labelFn;
-  public final SearchHistoryDao $listState;
+  public final xa.l_2 $onSearch;
+  public final xa.a_2 $onCollapse;
+  public final xa.l_2 $onEdit;
+  public final SearchHistoryDao $dao;
 
-  public CachedItemsComposable(List list, xa.l_2 tryToParse, xa.a_2 action, int changed, xa.l_2 labelFn, SearchHistoryDao listState) {
+  public HistoryItemsComposable(List list, xa.l_2 onSearch, xa.a_2 onCollapse, int changed, xa.l_2 onEdit, SearchHistoryDao dao) {
     super(4);
     this.$this_items = list;
-    this.$try_to_parse = tryToParse;
-    this.$action = action;
-    this.$labelFn = labelFn;
-    this.$listState = listState;
+    this.$onSearch = onSearch;
+    this.$onCollapse = onCollapse;
+    this.$onEdit = onEdit;
+    this.$dao = dao;
   }
 
   @Override // xa.r_2
@@ -44,9 +44,8 @@ public final class CachedItemsComposable extends kotlin.jvm.internal.Lambda impl
     if ((changedFlags & 0x2db) == 146 && composer.t()) {
       composer.y();
     } else {
-      Object element = this.$this_items.get(index);
+      SearchHistory item = (SearchHistory) this.$this_items.get(index);
       int itemChanged = changedFlags & 0xe;
-      SearchHistory item = (SearchHistory) element;
       // Opened here and closed by the composer.G() at the end of this branch, on both paths.
       composer.e(341657789);
       int itemFlags;
@@ -61,27 +60,27 @@ public final class CachedItemsComposable extends kotlin.jvm.internal.Lambda impl
         String query = item.query;
         p0.f_2 modifier = r.g_2.b(itemScope, p0.f_2.a_2.k);
         composer.e(1618982084);
-        xa.l_2 tryToParse = this.$try_to_parse;
+        xa.l_2 onSearch = this.$onSearch;
         // A single | makes every composer.I call run, whereas || would stop at the first true.
-        boolean parseInvalid = composer.I(tryToParse) | composer.I(item);
-        xa.a_2 action = this.$action;
-        boolean clickInvalid = parseInvalid | composer.I(action);
+        boolean parseInvalid = composer.I(onSearch) | composer.I(item);
+        xa.a_2 onCollapse = this.$onCollapse;
+        boolean clickInvalid = parseInvalid | composer.I(onCollapse);
         Object onClick = composer.f();
         Object empty = e0.i_2.a_2.a;
         // The stored callback is reused unless an input changed or the slot holds e0.i_2.a_2.a.
         if (clickInvalid || onClick == empty) {
-          onClick = new HistoryItemClickLambda(tryToParse, item, action);
+          onClick = new HistoryItemClickLambda(onSearch, item, onCollapse);
           composer.C(onClick);
         }
         composer.G();
         xa.a_2 clickAction = (xa.a_2) onClick;
-        HistoryItemTrailingLambda trailing = new HistoryItemTrailingLambda(this.$listState, item);
+        HistoryItemTrailingLambda trailing = new HistoryItemTrailingLambda(this.$dao, item);
         composer.e(511388516);
-        xa.l_2 labelFn = this.$labelFn;
-        boolean actionInvalid = composer.I(labelFn) | composer.I(item);
+        xa.l_2 onEdit = this.$onEdit;
+        boolean actionInvalid = composer.I(onEdit) | composer.I(item);
         Object secondary = composer.f();
         if (actionInvalid || secondary == empty) {
-          secondary = new HistoryItemActionLambda(labelFn, item);
+          secondary = new HistoryItemActionLambda(onEdit, item);
           composer.C(secondary);
         }
         composer.G();

@@ -7,10 +7,10 @@ import java.util.List;
 /**
  * Maps a list position to the id of the album at that index, used as an item key.
  */
-public final class AlbumNameMapper extends kotlin.jvm.internal.Lambda implements xa.l_2 {
+public final class AlbumIdMapper extends kotlin.jvm.internal.Lambda implements xa.l_2 {
    public final List albums;
 
-   public AlbumNameMapper(List albums) {
+   public AlbumIdMapper(List albums) {
       super(1);
       this.albums = albums;
    }

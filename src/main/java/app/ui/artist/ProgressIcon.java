@@ -11,13 +11,12 @@ import runtime.GroupKey;
 import ui.Modifier;
 
 /**
- * Composable body that draws an indicator at a fixed size of 24 instead of a line, despite its
- * name.
+ * Composable body that draws a progress indicator at a fixed size of 24.
  */
-public final class Divider extends Lambda implements Function2 {
-  public static final Divider INSTANCE = new Divider();
+public final class ProgressIcon extends Lambda implements Function2 {
+  public static final ProgressIcon INSTANCE = new ProgressIcon();
 
-  public Divider() {
+  public ProgressIcon() {
     super(2);
   }
 

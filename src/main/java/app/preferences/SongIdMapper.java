@@ -8,10 +8,10 @@ import java.util.List;
  * Maps a list position to the id of the song at that index, which serves as a stable key for list
  * items.
  */
-public final class SongNameMapper extends kotlin.jvm.internal.Lambda implements xa.l_2 {
+public final class SongIdMapper extends kotlin.jvm.internal.Lambda implements xa.l_2 {
    public final List songs;
 
-   public SongNameMapper(List songs) {
+   public SongIdMapper(List songs) {
       super(1);
       this.songs = songs;
    }

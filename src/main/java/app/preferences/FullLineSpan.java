@@ -3,10 +3,10 @@ package app.preferences;
 /**
  * Shared single instance that turns an item scope into a span value built from its line span.
  */
-public final class ItemIdMapper extends kotlin.jvm.internal.Lambda implements xa.l_2 {
-   public static final ItemIdMapper instance = new ItemIdMapper();
+public final class FullLineSpan extends kotlin.jvm.internal.Lambda implements xa.l_2 {
+   public static final FullLineSpan instance = new FullLineSpan();
 
-   public ItemIdMapper() {
+   public FullLineSpan() {
       super(1);
    }
 
