@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import runtime.RecomposeScope;
 
 /**
- * Holds the key lock, the pending items that KeyChangeAction removes, and the scope it
- * invalidates. lock starts as a fresh Object.
+ * Holds the current key, the pending items that KeyChangeAction removes, and the scope it
+ * invalidates. currentKey starts as a fresh Object.
  */
 public final class AnimationState<T> {
-    public RecomposeScope animationHandle;
-    public Object lock = new Object();
+    public RecomposeScope recomposeScope;
+    public Object currentKey = new Object();
     public final ArrayList pending = new ArrayList<>();
 }

@@ -39,7 +39,6 @@ public final class ColorSet {
 
     @Override
     public final int hashCode() {
-        int i = ColorKt.STABLE;
         // Hash uses all seven colors in the same order equals checks them, folding each with
         // factor 31.
         return Long.hashCode(this.color6) + HashUtils.combine(this.color5, HashUtils.combine(this.color2, HashUtils.combine(this.color4, HashUtils.combine(this.color1, HashUtils.combine(this.color3, Long.hashCode(this.color0) * 31, 31), 31), 31), 31), 31);

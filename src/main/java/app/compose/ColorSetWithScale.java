@@ -38,7 +38,6 @@ public final class ColorSetWithScale {
 
     @Override
     public final int hashCode() {
-        int i = ColorKt.STABLE;
         // Hashes every field that equals compares, folding each with factor 31.
         return Float.hashCode(this.scaleEnd) + FloatHashUtils.combine(this.scaleStart, HashUtils.combine(this.color3, HashUtils.combine(this.color2, HashUtils.combine(this.color1, Long.hashCode(this.color0) * 31, 31), 31), 31), 31);
     }

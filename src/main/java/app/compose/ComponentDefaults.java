@@ -11,7 +11,6 @@ public final class ComponentDefaults {
         // Start and end must stay paired. A return between them would leave the composer's group
         // stack unbalanced.
         composer.startReplaceableGroup(-285850401);
-        float f = ComponentTokens.ELEVATION;
         long jResolveColor = ColorTokens.resolveColor(25, composer);
         composer.endReplaceableGroup();
         return jResolveColor;

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 import unit.Density;
 
 public final class DensityScaler extends Lambda implements Function2 {
-    public final float density;
+    public final float dp;
 
-    public DensityScaler(float f) {
+    public DensityScaler(float dp) {
         super(2);
-        this.density = f;
+        this.dp = dp;
     }
 
     /**
@@ -22,6 +22,6 @@ public final class DensityScaler extends Lambda implements Function2 {
         Density density = (Density) obj;
         ((Number) obj2).floatValue();
         Intrinsics.checkNotNullParameter(density, "$this$null");
-        return Float.valueOf(density.toPx(this.density));
+        return Float.valueOf(density.toPx(this.dp));
     }
 }

@@ -30,9 +30,7 @@ public final class FadeInFadeOutItem<T> {
             return false;
         }
         FadeInFadeOutItem fadeInFadeOutItem = (FadeInFadeOutItem) obj;
-        Object obj2 = fadeInFadeOutItem.key;
-        Object obj3 = this.key;
-        if (!Intrinsics.areEqual(obj3, obj2)) {
+        if (!Intrinsics.areEqual(this.key, fadeInFadeOutItem.key)) {
             return false;
         }
         return Intrinsics.areEqual(this.transition, fadeInFadeOutItem.transition);

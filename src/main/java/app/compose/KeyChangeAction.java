@@ -20,12 +20,11 @@ public final class KeyChangeAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AnimationState<TransitionKey> animationState = this.state;
-        Object obj = animationState.lock;
-        // Nothing happens when the key equals lock. Otherwise pending items with this key are
-        // removed.
-        if (!Intrinsics.areEqual(this.key, obj)) {
+        // Nothing happens when the key equals the current key. Otherwise pending items with this key
+        // are removed.
+        if (!Intrinsics.areEqual(this.key, animationState.currentKey)) {
             CollectionsKt.removeAll(animationState.pending, new KeyMatchPredicate(this.key));
-            RecomposeScope recomposeScope = animationState.animationHandle;
+            RecomposeScope recomposeScope = animationState.recomposeScope;
             // With no handle attached, the removal takes effect without triggering a
             // recomposition.
             if (recomposeScope != null) {

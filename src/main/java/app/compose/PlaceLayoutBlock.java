@@ -12,11 +12,11 @@ public final class PlaceLayoutBlock extends Lambda implements Function1 {
     public final Placeable placeable;
     public final int width;
 
-    public PlaceLayoutBlock(int i, int i2, Placeable placeable) {
+    public PlaceLayoutBlock(int width, int height, Placeable placeable) {
         super(1);
-        this.width = i;
+        this.width = width;
         this.placeable = placeable;
-        this.height = i2;
+        this.height = height;
     }
 
     @Override
@@ -26,8 +26,7 @@ public final class PlaceLayoutBlock extends Lambda implements Function1 {
         // Centres the placeable. Example: width 100 and placeable width 60 give an x offset of 20.
         // The offset is negative if the placeable is larger.
         int iRoundToInt = MathUtils.roundToInt((this.width - placeable.width) / 2.0f);
-        int i = placeable.height;
-        Placeable.PlacementScope.place(placeable, iRoundToInt, MathUtils.roundToInt((this.height - i) / 2.0f), 0.0f);
+        Placeable.PlacementScope.place(placeable, iRoundToInt, MathUtils.roundToInt((this.height - placeable.height) / 2.0f), 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ public final class SemanticsDescriber extends Lambda implements Function1 {
     public final String description;
     public final boolean hasDescription;
 
-    public SemanticsDescriber(String str, boolean z) {
+    public SemanticsDescriber(String description, boolean hasDescription) {
         super(1);
-        this.hasDescription = z;
-        this.description = str;
+        this.hasDescription = hasDescription;
+        this.description = description;
     }
 
     @Override

@@ -30,13 +30,11 @@ public final class SizeModifier implements LayoutModifier {
         if (sizeModifier == null) {
             return false;
         }
-        int i = DpSize.UNSPECIFIED;
         return this.packedSize == sizeModifier.packedSize;
     }
 
     @Override
     public final int hashCode() {
-        int i = DpSize.UNSPECIFIED;
         return Long.hashCode(this.packedSize);
     }
 
@@ -46,8 +44,8 @@ public final class SizeModifier implements LayoutModifier {
         Placeable placeableMeasure = measurable.measure(j);
         // Example: a 40px-wide child with a 48dp minimum at density 2 gives max(40, 96) = 96. A
         // child wider than the minimum keeps its own width.
-        int iMax = Math.max(placeableMeasure.width, measureScope.roundToPx(DpSize.width(this.packedSize)));
-        int iMax2 = Math.max(placeableMeasure.height, measureScope.roundToPx(DpSize.height(this.packedSize)));
-        return measureScope.layout(iMax, iMax2, EmptyMap.INSTANCE, new PlaceLayoutBlock(iMax, iMax2, placeableMeasure));
+        int width = Math.max(placeableMeasure.width, measureScope.roundToPx(DpSize.width(this.packedSize)));
+        int height = Math.max(placeableMeasure.height, measureScope.roundToPx(DpSize.height(this.packedSize)));
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, new PlaceLayoutBlock(width, height, placeableMeasure));
     }
 }

@@ -10,8 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class DictionaryLoader {
-    public static HashMap loadDictionary(String str) {
-        try (InputStream resourceAsStream = DictionaryLoader.class.getResourceAsStream(str);
+    public static HashMap loadDictionary(String resourcePath) {
+        try (InputStream resourceAsStream = DictionaryLoader.class.getResourceAsStream(resourcePath);
                 BufferedReader bufferedReader = new BufferedReader(
                         new InputStreamReader(resourceAsStream, Charset.forName("UTF-8")))) {
             HashMap hashMap = new HashMap();

@@ -23,10 +23,9 @@ public final class DrawableCallbackBridge implements Drawable.Callback {
         Intrinsics.checkNotNullParameter(drawable, "d");
         DrawablePainter drawablePainter = this.owner;
         // The painter's draw reads this counter, so bumping it marks the painter for redraw.
-        drawablePainter.alpha.setValue(((Number)drawablePainter.alpha.getValue()).intValue() + 1);
-        DrawablePainter painter = this.owner;
+        drawablePainter.invalidateCount.setValue(((Number)drawablePainter.invalidateCount.getValue()).intValue() + 1);
         // Intrinsic size is re-read on every invalidation, so a change in it reaches the painter.
-        painter.size.setValue(new g_2(DrawableUtils.getIntrinsicSizePacked(painter.drawable)));
+        drawablePainter.size.setValue(new g_2(DrawableUtils.getIntrinsicSizePacked(drawablePainter.drawable)));
     }
 
     /**

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * a() also calls b().
  */
 public final class DrawablePainter extends x0.c_2 implements o2_2 {
-    public final s1_2 alpha;
+    public final s1_2 invalidateCount;
     public final Lazy callback$delegate;
     public final Drawable drawable;
     public final s1_2 size;
@@ -40,7 +40,7 @@ public final class DrawablePainter extends x0.c_2 implements o2_2 {
         super();
         Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
-        this.alpha = o_2.Q(0);
+        this.invalidateCount = o_2.Q(0);
         this.size = o_2.Q(new g_2(DrawableUtils.getIntrinsicSizePacked(drawable)));
         final class CallbackFactory extends Lambda implements xa.a_2 {
             CallbackFactory() {
@@ -86,7 +86,7 @@ public final class DrawablePainter extends x0.c_2 implements o2_2 {
     public final void i(e_2 scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         q_2 canvas = scope.u0().b();
-        ((Number)this.alpha.getValue()).intValue();
+        ((Number)this.invalidateCount.getValue()).intValue();
         int width = e1_2.c(g_2.d(scope.d()));
         int height = e1_2.c(g_2.b(scope.d()));
         // Bounds follow the current draw area on every frame, not the intrinsic size.

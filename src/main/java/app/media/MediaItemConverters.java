@@ -47,7 +47,7 @@ public final class MediaItemConverters {
         return builder.a();
     }
 
-    public static final t_2 toMediaItemFromLocal(PlaybackItem item) {
+    public static final t_2 toMediaItemFromPlaybackItem(PlaybackItem item) {
         Intrinsics.checkNotNullParameter(item, "<this>");
         t_2.b_2 builder = new t_2.b_2();
         String url = item.url;

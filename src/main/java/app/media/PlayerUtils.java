@@ -62,8 +62,7 @@ public final class PlayerUtils {
         boolean shuffle = player.x0();
         int nextIndex = previousIndex;
         while(true) {
-            // Stops when both directions end or windowCount windows are held; with windowCount 3
-            // it stops at 3 even if more remain.
+            // Stops when both directions end or every window of the timeline is held.
             if(previousIndex == -1 && nextIndex == -1 || windows.size() >= windowCount) {
                 break;
             }

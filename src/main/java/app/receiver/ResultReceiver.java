@@ -38,7 +38,6 @@ public class ResultReceiver implements Parcelable {
 
     public ResultReceiver(Parcel parcel) {
         IBinder strongBinder = parcel.readStrongBinder();
-        int i = IResultReceiver.Stub.TRANSACTION_onReceiveResult;
         IResultReceiver proxy = null;
         // A null binder leaves receiver null. The next write then replaces it with a local stub.
         if (strongBinder != null) {

@@ -89,8 +89,7 @@ public final class AboutScreenHost {
         // The logo is clipped, gets a surface-colored background, and has a click handler that
         // does nothing.
         w1_2.a(logo, null,
-                ((m.u_2) null)
-                .d(androidx.activity.o_2.o(clippedLogo, c0.m0_2.e((c0.l0_2) restartComposer.x(localColorScheme), b2_2.a)), false, AboutEmptyAction.INSTANCE, 7), null,
+                m.u_2.d(androidx.activity.o_2.o(clippedLogo, c0.m0_2.e((c0.l0_2) restartComposer.x(localColorScheme), b2_2.a)), false, AboutEmptyAction.INSTANCE, 7), null,
                 null, 0.0F, null, restartComposer, 56, 120);
         f3_2 localTypography = u6_2.a_5;
         TextStyle titleStyle = ((t6_2) restartComposer.x(localTypography)).f;

@@ -20,10 +20,8 @@ public final class ClearDataOnClick extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object J() {
-        Boolean hidden = Boolean.FALSE;
-        this.dialogVisible.setValue(hidden);
-        ClearDataAction funcCall = ClearDataAction.INSTANCE;
-        this.appDao.runQuery(funcCall);
+        this.dialogVisible.setValue(Boolean.FALSE);
+        this.appDao.runQuery(ClearDataAction.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

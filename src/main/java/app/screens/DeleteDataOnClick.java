@@ -19,10 +19,8 @@ public final class DeleteDataOnClick extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object J() {
-        Boolean hidden = Boolean.FALSE;
-        this.dialogVisible.setValue(hidden);
-        DeleteAllAction funcCall = DeleteAllAction.INSTANCE;
-        this.appDao.runQuery(funcCall);
+        this.dialogVisible.setValue(Boolean.FALSE);
+        this.appDao.runQuery(DeleteAllAction.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,8 +15,7 @@ public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object J() {
-        Boolean hidden = Boolean.FALSE;
-        this.dialogVisible.setValue(hidden);
+        this.dialogVisible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

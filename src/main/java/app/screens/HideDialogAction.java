@@ -15,8 +15,7 @@ public final class HideDialogAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object J() {
-        Boolean hidden = Boolean.FALSE;
-        this.dialogVisible.setValue(hidden);
+        this.dialogVisible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,8 +56,8 @@ public final class SettingsScreenHost {
             rememberedClearFlag = androidx.activity.o_2.Q(falseValue);
             restartComposer.M0(rememberedClearFlag);
         }
-        // Every group opened with e must be closed with U in the same order, or the slot table
-        // gets out of step.
+        // Every group opened with e must be closed by a matching U, innermost first, or the slot
+        // table gets out of step.
         restartComposer.U(false);
         n1_2 showClearDialog = (n1_2) rememberedClearFlag;
         restartComposer.e(432250149);
@@ -70,24 +70,23 @@ public final class SettingsScreenHost {
             // The dismiss lambda is rebuilt only if the flag object changes or no lambda has been
             // remembered yet.
             if (clearChanged || rememberedDismiss == emptyMarker) {
-                final class ResetOnDismiss extends kotlin.jvm.internal.Lambda implements xa.a_2 {
+                final class HideClearDialog extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                     @Override
                     public final Object J() {
-                        Boolean hidden = Boolean.FALSE;
-                        showClearDialog.setValue(hidden);
+                        showClearDialog.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     }
 
-                    public ResetOnDismiss() {
+                    public HideClearDialog() {
                         super(0);
                     }
                 }
-                rememberedDismiss = new ResetOnDismiss();
+                rememberedDismiss = new HideClearDialog();
                 restartComposer.M0(rememberedDismiss);
             }
             restartComposer.U(false);
             xa.a_2 onDismiss = (xa.a_2) rememberedDismiss;
-            final class FirstDialogContent extends kotlin.jvm.internal.Lambda implements xa.q_2 {
+            final class ClearDialogContent extends kotlin.jvm.internal.Lambda implements xa.q_2 {
                 @Override
                 public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
                     s1_2 dialogScope = (s1_2) scopeArg;
@@ -118,11 +117,11 @@ public final class SettingsScreenHost {
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public FirstDialogContent() {
+                public ClearDialogContent() {
                     super(3);
                 }
             }
-            l0.a_2 dialogContent = l0.b_2.b(restartComposer, 585871471, new FirstDialogContent());
+            l0.a_2 dialogContent = l0.b_2.b(restartComposer, 585871471, new ClearDialogContent());
             l0.a_2 dialogText = SettingsComposables.clearDialogText;
             // Both branches assign the same flag so the list item below can reopen the dialog.
             clearDialogState = showClearDialog;
@@ -148,23 +147,22 @@ public final class SettingsScreenHost {
             boolean deleteChanged = restartComposer.I(showDeleteDialog);
             Object rememberedDismiss = restartComposer.e0();
             if (deleteChanged || rememberedDismiss == emptyMarker) {
-                final class ResetOnDismissTwo extends kotlin.jvm.internal.Lambda implements xa.a_2 {
+                final class HideDeleteDialog extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                     @Override
                     public final Object J() {
-                        Boolean hidden = Boolean.FALSE;
-                        showDeleteDialog.setValue(hidden);
+                        showDeleteDialog.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     }
 
-                    public ResetOnDismissTwo() {
+                    public HideDeleteDialog() {
                         super(0);
                     }
                 }
-                rememberedDismiss = new ResetOnDismissTwo();
+                rememberedDismiss = new HideDeleteDialog();
                 restartComposer.M0(rememberedDismiss);
             }
             restartComposer.U(false);
-            final class SecondDialogContent extends kotlin.jvm.internal.Lambda implements xa.q_2 {
+            final class DeleteDialogContent extends kotlin.jvm.internal.Lambda implements xa.q_2 {
                 @Override
                 public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
                     s1_2 dialogScope = (s1_2) scopeArg;
@@ -190,11 +188,11 @@ public final class SettingsScreenHost {
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public SecondDialogContent() {
+                public DeleteDialogContent() {
                     super(3);
                 }
             }
-            DialogComponentsKt.DefaultDialog((xa.a_2) rememberedDismiss, null, null, null, l0.b_2.b(restartComposer, 1650661592, new SecondDialogContent()), SettingsComposables.deleteDialogText, restartComposer, 221184, 14);
+            DialogComponentsKt.DefaultDialog((xa.a_2) rememberedDismiss, null, null, null, l0.b_2.b(restartComposer, 1650661592, new DeleteDialogContent()), SettingsComposables.deleteDialogText, restartComposer, 221184, 14);
         }
         restartComposer.U(false);
         // Scrollable column holding the settings items
@@ -239,19 +237,18 @@ public final class SettingsScreenHost {
         boolean clearFlagChanged = restartComposer.I(clearDialogFlag);
         Object rememberedShowClear = restartComposer.e0();
         if (clearFlagChanged || rememberedShowClear == emptyMarker) {
-            final class ShowFirstDialog extends kotlin.jvm.internal.Lambda implements xa.a_2 {
+            final class ShowClearDialog extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                 @Override
                 public final Object J() {
-                    Boolean shown = Boolean.TRUE;
-                    clearDialogFlag.setValue(shown);
+                    clearDialogFlag.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public ShowFirstDialog() {
+                public ShowClearDialog() {
                     super(0);
                 }
             }
-            rememberedShowClear = new ShowFirstDialog();
+            rememberedShowClear = new ShowClearDialog();
             restartComposer.M0(rememberedShowClear);
         }
         restartComposer.U(false);
@@ -263,19 +260,18 @@ public final class SettingsScreenHost {
         boolean deleteFlagChanged = restartComposer.I(deleteDialogFlag);
         Object rememberedShowDelete = restartComposer.e0();
         if (deleteFlagChanged || rememberedShowDelete == emptyMarker) {
-            final class ShowSecondDialog extends kotlin.jvm.internal.Lambda implements xa.a_2 {
+            final class ShowDeleteDialog extends kotlin.jvm.internal.Lambda implements xa.a_2 {
                 @Override
                 public final Object J() {
-                    Boolean shown = Boolean.TRUE;
-                    deleteDialogFlag.setValue(shown);
+                    deleteDialogFlag.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }
 
-                public ShowSecondDialog() {
+                public ShowDeleteDialog() {
                     super(0);
                 }
             }
-            rememberedShowDelete = new ShowSecondDialog();
+            rememberedShowDelete = new ShowDeleteDialog();
             restartComposer.M0(rememberedShowDelete);
         }
         restartComposer.U(false);
@@ -312,7 +308,7 @@ public final class SettingsScreenHost {
                 public final Object v0(Object composerArg, Object changedArg) {
                     e0.i_2 recomposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    // Sets bit 1 in the forwarded flags so the restarted call is treated as a
+                    // Sets the lowest bit in the forwarded flags so the restarted call is treated as a
                     // forced recomposition.
                     int updatedChanged = androidx.activity.o_2.y0(changed | 1);
                     SettingsScreenHost.SettingsScreen(navController, scrollBehavior, recomposer, updatedChanged);

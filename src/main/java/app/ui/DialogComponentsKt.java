@@ -468,12 +468,12 @@ public final class DialogComponentsKt {
             }
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.k;
             // Disabled rows are drawn at half opacity
-            p0.f_2 rowModifier = androidx.activity.o_2.k(((m.u_2) null).d(((q.x1_2) null).f(currentModifier), enabled, onClick, 6),
+            p0.f_2 rowModifier = androidx.activity.o_2.k(m.u_2.d(q.x1_2.f(currentModifier), enabled, onClick, 6),
                     enabled ? 1.0F : 0.5F);
             float padding = 16;
             p0.f_2 paddedModifier = androidx.activity.o_2.Z(rowModifier, padding, padding);
             composer.e(693286680);
-            h1.d0_2 rowPolicy = ((q.q1_2) null).a(((q.f_2) null).a, verticalAlignment, composer);
+            h1.d0_2 rowPolicy = q.q1_2.a(q.f_2.a, verticalAlignment, composer);
             composer.e(-1323940314);
             f3_2 localDensity = CompositionLocalsKt.LocalDensity;
             d2.c_2 density = (d2.c_2) composer.x(localDensity);
@@ -516,7 +516,7 @@ public final class DialogComponentsKt {
                 // spacer before the text column.
                 p0.f_2 boxModifier = androidx.activity.o_2.a0(emptyModifier, 4, 0.0F, 2);
                 composer.e(733328855);
-                h1.d0_2 boxPolicy = ((q.j_2) null).c(p0.a_2.a_3.a, false, composer);
+                h1.d0_2 boxPolicy = q.j_2.c(p0.a_2.a_3.a, false, composer);
                 composer.e(-1323940314);
                 d2.c_2 boxDensity = (d2.c_2) composer.x(localDensity);
                 d2.l_2 boxLayoutDirection = (d2.l_2) composer.x(localLayoutDirection);
@@ -541,10 +541,10 @@ public final class DialogComponentsKt {
                 f3.m_2.g(dirty >> 12 & 0xe, currentIcon, composer, false, false, true);
                 composer.U(false);
                 composer.U(false);
-                a0.a_2.o(((q.x1_2) null).k(emptyModifier, 12), composer, 6);
+                a0.a_2.o(q.x1_2.k(emptyModifier, 12), composer, 6);
             }
             composer.U(false);
-            f_2$b verticalArrangement = ((q.f_2) null).e;
+            f_2$b verticalArrangement = q.f_2.e;
             // A weight must be positive, and this check guards the constant 1.0 passed to the text
             // column.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -555,7 +555,7 @@ public final class DialogComponentsKt {
             // column takes whatever width is left.
             emptyModifier.k0(weightModifier);
             composer.e(-483455358);
-            h1.d0_2 columnPolicy = ((q.r_2) null).a(verticalArrangement, p0.a_2.a_3.m, composer);
+            h1.d0_2 columnPolicy = q.r_2.a(verticalArrangement, p0.a_2.a_3.m, composer);
             composer.e(-1323940314);
             d2.c_2 columnDensity = (d2.c_2) composer.x(localDensity);
             d2.l_2 columnLayoutDirection = (d2.l_2) composer.x(localLayoutDirection);
@@ -618,7 +618,7 @@ public final class DialogComponentsKt {
             // The trailing element is preceded by a 12-wide spacer, mirroring the spacing after
             // the icon.
             if (currentTrailing != null) {
-                a0.a_2.o(((q.x1_2) null).k(emptyModifier, 12), composer, 6);
+                a0.a_2.o(q.x1_2.k(emptyModifier, 12), composer, 6);
                 currentTrailing.v0(composer, dirty >> 15 & 0xe);
             }
             k.b_2.c(composer, false, false, true, false);

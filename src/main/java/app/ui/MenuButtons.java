@@ -69,7 +69,7 @@ public final class MenuButtons {
             float padding = 6;
             p0.f_2 columnModifier = androidx.activity.o_2.Y(resolvedModifier, padding);
             composerImpl.e(-483455358);
-            h1.d0_2 columnPolicy = ((q.r_2) null).a(spacedArrangement, horizontalAlignment, composerImpl);
+            h1.d0_2 columnPolicy = q.r_2.a(spacedArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             f3_2 localDensity = androidx.compose.ui.platform.p1_2.e_4;
             d2.c_2 density = (d2.c_2) composerImpl.x(localDensity);
@@ -103,11 +103,10 @@ public final class MenuButtons {
             g_2$a_2$e setViewConfiguration = j1.g_2.a_2.g;
             android.support.v4.media.b_2.b(0, columnContent, android.support.v4.media.a_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 16227923);
             p0.b_2 boxAlignment = p0.a_2.a_3.e;
-            p0.f_2 iconModifier = ((m.u_2) null)
-                    .d(androidx.activity.o_2.o(androidx.emoji2.text.j_2.A(((q.x1_2) null).h(companion, 56), w.f_2.a),
+            p0.f_2 iconModifier = m.u_2.d(androidx.activity.o_2.o(androidx.emoji2.text.j_2.A(q.x1_2.h(companion, 56), w.f_2.a),
                     c0.m0_2.e((c0.l0_2) composerImpl.x(c0.m0_2.a_5), padding)), false, onClick, 7);
             composerImpl.e(733328855);
-            h1.d0_2 boxPolicy = ((q.j_2) null).c(boxAlignment, false, composerImpl);
+            h1.d0_2 boxPolicy = q.j_2.c(boxAlignment, false, composerImpl);
             composerImpl.e(-1323940314);
             d2.c_2 boxDensity = (d2.c_2) composerImpl.x(localDensity);
             d2.l_2 boxLayoutDirection = (d2.l_2) composerImpl.x(localLayoutDirection);

@@ -131,8 +131,7 @@ public final class ScrollFabs {
                 }
             }
             k.n_2.c(visible,
-                    ((q.h2) null)
-                    .a(layoutScope.c(p0.f_2.a_2.k, p0.a_2.a_3.i),
+                    q.h2.a(layoutScope.c(p0.f_2.a_2.k, p0.a_2.a_3.i),
                     androidx.activity.o_2.W((q.d2_2) restartComposer.x(LocalKeys.LocalThemeKey),
                             0x20 | androidx.emoji2.text.j_2.f)), enter, exit,
                     null, l0.b_2.b(restartComposer, -668415044, new ScrollFabContent()), restartComposer, 200064, 16);
@@ -265,8 +264,7 @@ public final class ScrollFabs {
                 }
             }
             k.n_2.c(visible,
-                    ((q.h2) null)
-                    .a(layoutScope.c(p0.f_2.a_2.k, p0.a_2.a_3.i),
+                    q.h2.a(layoutScope.c(p0.f_2.a_2.k, p0.a_2.a_3.i),
                     androidx.activity.o_2.W((q.d2_2) restartComposer.x(LocalKeys.LocalThemeKey),
                             0x20 | androidx.emoji2.text.j_2.f)), enter, exit,
                     null, l0.b_2.b(restartComposer, -1312121353, new LazyFabContent()), restartComposer, 200064, 16);
@@ -398,8 +396,7 @@ public final class ScrollFabs {
                 }
             }
             k.n_2.c(visible,
-                    ((q.h2) null)
-                    .a(layoutScope.c(p0.f_2.a_2.k, p0.a_2.a_3.i),
+                    q.h2.a(layoutScope.c(p0.f_2.a_2.k, p0.a_2.a_3.i),
                     androidx.activity.o_2.W((q.d2_2) restartComposer.x(LocalKeys.LocalThemeKey),
                             0x20 | androidx.emoji2.text.j_2.f)), enter, exit,
                     null, l0.b_2.b(restartComposer, -293815217, new LazyFabContentAlt()), restartComposer, 200064, 16);

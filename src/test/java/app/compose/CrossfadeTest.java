@@ -30,18 +30,18 @@ public class CrossfadeTest {
         AnimationState<TransitionKey> state = new AnimationState<>();
         TransitionKey oldKey = new TransitionKey();
         TransitionKey newKey = new TransitionKey();
-        state.lock = oldKey;
+        state.currentKey = oldKey;
         state.pending.add(new FadeInFadeOutItem<TransitionKey>(oldKey, shows("old")));
         Host host = new Host(null, (Function2<Object, Object, Object>) (composer, changed) -> {
             e0.j_2 group = ((e0.j_2) composer).q(7);
             for (Object item : state.pending) {
                 ((FadeInFadeOutItem<?>) item).transition.invoke(null, group, 0);
             }
-            state.animationHandle = group.X();
+            state.recomposeScope = group.X();
             return Unit.INSTANCE;
         }).compose();
 
-        state.lock = newKey;
+        state.currentKey = newKey;
         state.pending.add(new FadeInFadeOutItem<TransitionKey>(newKey, shows("new")));
         host.compose();
         assertTrue(host.shows("old") && host.shows("new"));

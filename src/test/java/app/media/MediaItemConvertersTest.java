@@ -44,7 +44,7 @@ public class MediaItemConvertersTest {
         assertMediaItem(fromSong, "https://music.test/a", "Song A", "Ann, Bob", "https://music.test/a.jpg", "Album A");
 
         PlaybackItem playbackItem = MediaItemConverters.toPlaybackItem(fromSong);
-        t_2 fromPlaybackItem = MediaItemConverters.toMediaItemFromLocal(playbackItem);
+        t_2 fromPlaybackItem = MediaItemConverters.toMediaItemFromPlaybackItem(playbackItem);
         assertMediaItem(fromPlaybackItem, "https://music.test/a", "Song A", "Ann, Bob", "https://music.test/a.jpg", "Album A");
         assertSame(playbackItem, MediaItemConverters.toPlaybackItem(fromPlaybackItem));
 
@@ -60,7 +60,7 @@ public class MediaItemConvertersTest {
         SongDetails details = new SongDetails(new Song("https://music.test/c", "Song C", null, null), Collections.emptyList());
         t_2 item = MediaItemConverters.toMediaItem(details);
         assertMediaItem(item, "https://music.test/c", "Song C", "", null, null);
-        assertNull(MediaItemConverters.toMediaItemFromLocal(MediaItemConverters.toPlaybackItem(item)).n.c);
+        assertNull(MediaItemConverters.toMediaItemFromPlaybackItem(MediaItemConverters.toPlaybackItem(item)).n.c);
     }
 
     @Test

@@ -26,7 +26,7 @@ public class PlayerHelpersTest {
         List<t_2> items = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             String url = "https://music.test/" + i;
-            items.add(MediaItemConverters.toMediaItemFromLocal(new PlaybackItem(url, "Song " + i, Collections.emptyList(), null, null)));
+            items.add(MediaItemConverters.toMediaItemFromPlaybackItem(new PlaybackItem(url, "Song " + i, Collections.emptyList(), null, null)));
         }
         return items;
     }

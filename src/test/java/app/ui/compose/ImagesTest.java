@@ -61,9 +61,9 @@ public class ImagesTest {
         assertEquals(new Rect(0, 0, 48, 32), drawable.getBounds());
 
         painter.d();
-        int redraws = (Integer) painter.alpha.getValue();
+        int redraws = (Integer) painter.invalidateCount.getValue();
         drawable.setIntrinsicWidth(30); // invalidates itself
-        assertEquals(redraws + 1, painter.alpha.getValue());
+        assertEquals(redraws + 1, painter.invalidateCount.getValue());
         assertEquals(t0.h_2.a(30, 16), painter.h());
 
         Thread[] ranOn = new Thread[1];
