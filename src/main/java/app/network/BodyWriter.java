@@ -15,9 +15,9 @@ public final class BodyWriter extends z_2 {
     public final Function0<l_2> channelProvider;
 
     @SuppressWarnings("unchecked")
-    public BodyWriter(Long l, Function0<? extends l_2> func0) {
-        this.contentLength = l;
-        this.channelProvider = (Function0<l_2>) func0;
+    public BodyWriter(Long contentLength, Function0<? extends l_2> channelProvider) {
+        this.contentLength = contentLength;
+        this.channelProvider = (Function0<l_2>) channelProvider;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class BodyWriter extends z_2 {
     }
 
     @Override
-    public final void C0(mc.z_2 channelWriter) {
+    public final void C0(mc.z_2 sink) {
         try {
             // The channel is fetched on each C0 call, so each write uses whatever channelProvider
             // returns at that moment.
@@ -44,17 +44,17 @@ public final class BodyWriter extends z_2 {
             kotlin.Lazy ignored = io.ktor.utils.io.jvm.javaio.b_2.a_5;
             Intrinsics.checkNotNullParameter(readChannel, "<this>");
             Throwable error = null;
-            r_2 channel = androidx.emoji2.text.j_2.t0(new io.ktor.utils.io.jvm.javaio.e_2(readChannel, null));
+            r_2 source = androidx.emoji2.text.j_2.t0(new io.ktor.utils.io.jvm.javaio.e_2(readChannel, null));
             Long result = null;
             try {
-                result = Long.valueOf(channelWriter.d(channel));
+                result = Long.valueOf(sink.d(source));
             } catch (Throwable th) {
                 error = th;
             }
             // close runs even when writing failed; a close error stands alone if writing
             // succeeded, otherwise it is added to the write error as suppressed.
             try {
-                channel.close();
+                source.close();
             } catch (Throwable th) {
                 if (error == null) {
                     error = th;

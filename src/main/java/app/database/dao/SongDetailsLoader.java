@@ -47,7 +47,7 @@ public final class SongDetailsLoader implements Callable {
                 // album slot, and duplicate ids reuse the same entry.
                 while (query.moveToNext()) {
                     String string = query.getString(columnIndexOrThrow);
-                    if (((ArrayList) artistMap.getOrDefault(string, null)) == null) {
+                    if (artistMap.getOrDefault(string, null) == null) {
                         artistMap.put(string, new ArrayList());
                     }
                     albumMap.put(query.getString(columnIndexOrThrow), null);
@@ -59,26 +59,26 @@ public final class SongDetailsLoader implements Callable {
                 musicDao.populateAlbums(albumMap);
                 ArrayList arrayList = new ArrayList(query.getCount());
                 while (query.moveToNext()) {
-                    String string2 = query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow);
-                    String string3 = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
+                    String id = query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow);
+                    String title = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
                     // duration, liked and totalPlayTime use primitive getters, so a NULL in those
                     // columns reads as 0 or false.
-                    int i = query.getInt(columnIndexOrThrow3);
-                    String string4 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                    String string5 = query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5);
-                    String string6 = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
-                    boolean z = query.getInt(columnIndexOrThrow7) != 0;
-                    long j = query.getLong(columnIndexOrThrow8);
-                    Long valueOf = query.isNull(columnIndexOrThrow9) ? null : Long.valueOf(query.getLong(columnIndexOrThrow9));
+                    int duration = query.getInt(columnIndexOrThrow3);
+                    String thumbnailUrl = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
+                    String albumId = query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5);
+                    String albumName = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
+                    boolean liked = query.getInt(columnIndexOrThrow7) != 0;
+                    long totalPlayTime = query.getLong(columnIndexOrThrow8);
+                    Long inLibrary = query.isNull(columnIndexOrThrow9) ? null : Long.valueOf(query.getLong(columnIndexOrThrow9));
                     musicDao.timestampConverter.getClass();
-                    song = new Song(string2, string3, i, string4, string5, string6, z, j, TimestampConverter.toLocalDateTime(valueOf));
+                    song = new Song(id, title, duration, thumbnailUrl, albumId, albumName, liked, totalPlayTime, TimestampConverter.toLocalDateTime(inLibrary));
                     // A fallback empty list keeps SongDetails from holding a null artist list when
                     // no entry is found.
-                    ArrayList arrayList2 = (ArrayList) artistMap.getOrDefault(query.getString(columnIndexOrThrow), null);
-                    if (arrayList2 == null) {
-                        arrayList2 = new ArrayList();
+                    ArrayList artists = (ArrayList) artistMap.getOrDefault(query.getString(columnIndexOrThrow), null);
+                    if (artists == null) {
+                        artists = new ArrayList();
                     }
-                    arrayList.add(new SongDetails(song, arrayList2, (Album) albumMap.getOrDefault(query.getString(columnIndexOrThrow), null)));
+                    arrayList.add(new SongDetails(song, artists, (Album) albumMap.getOrDefault(query.getString(columnIndexOrThrow), null)));
                 }
                 // Marked successful only after both passes finish; an exception ends the
                 // transaction without this mark.

@@ -20,12 +20,12 @@ import room.RoomSqlQuery;
  * artist list and its album, or null when no album was found.
  */
 public final class TrackListCallable implements Callable {
-    public final MusicDao database;
+    public final MusicDao dao;
     public final RoomSqlQuery query;
 
-    public TrackListCallable(MusicDao musicDao, RoomSqlQuery roomSQLiteQuery) {
-        this.database = musicDao;
-        this.query = roomSQLiteQuery;
+    public TrackListCallable(MusicDao musicDao, RoomSqlQuery query) {
+        this.dao = musicDao;
+        this.query = query;
     }
 
     /**
@@ -57,7 +57,7 @@ public final class TrackListCallable implements Callable {
         int i8;
         int i9;
         Long l2;
-        MusicDao musicDao = this.database;
+        MusicDao musicDao = this.dao;
         RoomDatabase roomDatabase = musicDao.roomDatabase;
         // One transaction covers the main query and the artist and album loads, so every part of
         // the result comes from the same database state.
@@ -76,26 +76,26 @@ public final class TrackListCallable implements Callable {
                 int iGetColumnIndex7 = ActivityUtils.getColumnIndex(cursorQuery, "liked");
                 int iGetColumnIndex8 = ActivityUtils.getColumnIndex(cursorQuery, "totalPlayTime");
                 int iGetColumnIndex9 = ActivityUtils.getColumnIndex(cursorQuery, "inLibrary");
-                ArrayMap<String, ArrayList<Artist>> arrayMap = new ArrayMap<>();
-                ArrayMap<String, Album> arrayMap2 = new ArrayMap<>();
+                ArrayMap<String, ArrayList<Artist>> artistMap = new ArrayMap<>();
+                ArrayMap<String, Album> albumMap = new ArrayMap<>();
                 // First pass collects the keys so the related rows can be loaded before the results are built.
                 while (cursorQuery.moveToNext()) {
                     String string7 = cursorQuery.getString(iGetColumnIndex);
                     // A list is created only for an id not seen before, so duplicate ids share a
                     // single artist list.
-                    if (((ArrayList<Artist>) arrayMap.getOrDefault(string7, null)) == null) {
-                        arrayMap.put(string7, new ArrayList<>());
+                    if (artistMap.getOrDefault(string7, null) == null) {
+                        artistMap.put(string7, new ArrayList<>());
                     }
                     // The album map uses the same id column as its key. Each entry starts as null.
-                    arrayMap2.put(cursorQuery.getString(iGetColumnIndex), null);
+                    albumMap.put(cursorQuery.getString(iGetColumnIndex), null);
                 }
                 // This rewinds the cursor to before the first row. Without it, the second loop
                 // would find no rows left to read.
                 cursorQuery.moveToPosition(-1);
                 // Both maps must be handed over before the second pass, because that pass only
                 // reads from them.
-                musicDao.populateArtists(arrayMap);
-                musicDao.populateAlbums(arrayMap2);
+                musicDao.populateArtists(artistMap);
+                musicDao.populateAlbums(albumMap);
                 // The list is sized to the row count because exactly one entry is added for each
                 // row.
                 ArrayList arrayList = new ArrayList(cursorQuery.getCount());
@@ -168,15 +168,15 @@ public final class TrackListCallable implements Callable {
                     }
                     // This dereferences the converter, so a null converter fails here, even though
                     // the conversion itself is a static call.
-                    this.database.timestampConverter.getClass();
+                    this.dao.timestampConverter.getClass();
                     Song song = new Song(string, string2, i10, string3, string4, string5, bl, j, TimestampConverter.toLocalDateTime(l2));
                     // The lookup uses the id column again. A missing entry becomes a fresh empty
                     // list, so SongDetails never gets null artists.
-                    ArrayList<Artist> artists = arrayMap.getOrDefault(cursorQuery.getString(i2), null);
+                    ArrayList<Artist> artists = artistMap.getOrDefault(cursorQuery.getString(i2), null);
                     if (artists == null) {
                         artists = new ArrayList<>();
                     }
-                    arrayList.add(new SongDetails(song, artists, (Album) arrayMap2.getOrDefault(cursorQuery.getString(i2), null)));
+                    arrayList.add(new SongDetails(song, artists, albumMap.getOrDefault(cursorQuery.getString(i2), null)));
                     // Each column index is carried through a temporary and restored here, so every
                     // row reads the same columns.
                     iGetColumnIndex8 = i7;
@@ -189,7 +189,7 @@ public final class TrackListCallable implements Callable {
                 }
                 // Success is marked only after every row has been mapped. An exception skips this
                 // line, so endTransaction does not commit.
-                this.database.roomDatabase.setTransactionSuccessful();
+                this.dao.roomDatabase.setTransactionSuccessful();
                 return arrayList;
             } finally {
                 // The cursor is closed before the transaction ends, both on success and on an
@@ -197,7 +197,7 @@ public final class TrackListCallable implements Callable {
                 cursorQuery.close();
             }
         } finally {
-            this.database.roomDatabase.endTransaction();
+            this.dao.roomDatabase.endTransaction();
         }
     }
 }

@@ -32,7 +32,7 @@ public final class DefaultHttpResponse extends HttpResponse {
     // l_2.a_2.b.
     l_2 channel = obj instanceof l_2 ? (l_2) obj : null;
     if (channel == null) {
-      channel = (l_2) l_2.a_2.b.getValue();
+      channel = l_2.a_2.b.getValue();
     }
     this.content = channel;
     this.headers = responseData.c;

@@ -10,7 +10,7 @@ public final class ExecuteContinuation<T> extends ra.c_2 {
   public final HttpStatement statement;
 
   public ExecuteContinuation(HttpStatement httpStatement, pa.d_2<? super ExecuteContinuation> continuation) {
-    super((pa.d_2) continuation);
+    super(continuation);
     this.statement = httpStatement;
   }
 

@@ -34,7 +34,7 @@ public final class InternalDatabase_Impl extends InternalDatabase {
       // Creates all tables, indices and views, then stores the identity hash.
       @Override
       public final void a(final r5.b_2 db) {
-        // Statements are sent in batches through one helper call. Each mapping table comes after
+        // Statements are sent in batches, each through one helper call. Each mapping table comes after
         // the tables it references, so song, artist and album come before the tables that point at
         // them.
         androidx.activity.n_2.e(db, "CREATE TABLE IF NOT EXISTS `song` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `duration` INTEGER NOT NULL, `thumbnailUrl` TEXT, `albumId` TEXT, `albumName` TEXT, `liked` INTEGER NOT NULL, `totalPlayTime` INTEGER NOT NULL, `inLibrary` INTEGER, PRIMARY KEY(`id`))", "CREATE INDEX IF NOT EXISTS `index_song_albumId` ON `song` (`albumId`)", "CREATE TABLE IF NOT EXISTS `artist` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `thumbnailUrl` TEXT, `lastUpdateTime` INTEGER NOT NULL, `bookmarkedAt` INTEGER, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `album` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `year` INTEGER, `thumbnailUrl` TEXT, `themeColor` INTEGER, `songCount` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `lastUpdateTime` INTEGER NOT NULL, `bookmarkedAt` INTEGER, PRIMARY KEY(`id`))");
@@ -143,8 +143,8 @@ public final class InternalDatabase_Impl extends InternalDatabase {
         _columnsSongArtistMap.put("artistId", new o5.a_2.a_3(2, 1, "artistId", "TEXT", null, true));
         _columnsSongArtistMap.put("position", new o5.a_2.a_3(0, 1, "position", "INTEGER", null, true));
         final HashSet<o5.a_2.b_2> _foreignKeysSongArtistMap = new HashSet<o5.a_2.b_2>(2);
-        // The two action strings follow the DDL: ON DELETE CASCADE first, then ON UPDATE NO
-        // ACTION. Deleting a song or an artist removes its mapping rows.
+        // The two action strings are ON DELETE CASCADE, then ON UPDATE NO ACTION, the reverse of the
+        // DDL's order. Deleting a song or an artist removes its mapping rows.
         _foreignKeysSongArtistMap.add(new o5.a_2.b_2("song", "CASCADE", "NO ACTION", Arrays.asList("songId"), Arrays.asList("id")));
         _foreignKeysSongArtistMap.add(new o5.a_2.b_2("artist", "CASCADE", "NO ACTION", Arrays.asList("artistId"), Arrays.asList("id")));
         final HashSet<o5.a_2.d_2> _indicesSongArtistMap = new HashSet<o5.a_2.d_2>(2);
