@@ -3,7 +3,7 @@ package io.ktor.client;
 
 import app.http.response.ReceivePipeline;
 import app.http.response.ResponsePipeline;
-import app.network.TimeoutConfig;
+import app.network.OkHttpConfig;
 
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.client.plugins.HttpClientPlugin;
@@ -23,7 +23,7 @@ public final class HttpClient {
     public final ReceivePipeline receivePipeline = new ReceivePipeline(false);
     public final Map<String, String> defaultHeaders = new LinkedHashMap<>();
 
-    public HttpClient(TimeoutConfig config) {
+    public HttpClient(OkHttpConfig config) {
         this.engine = new OkHttpEngine(config);
     }
 

@@ -2,7 +2,7 @@ package app.lyrics;
 
 import app.http.response.HttpResponse;
 import app.http.response.HttpStatement;
-import app.network.TimeoutConfig;
+import app.network.OkHttpConfig;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -39,9 +39,9 @@ public final class KuGou {
         String base = System.getProperty("kugou.url");
         this.songSearchUrl = (base != null ? base : "https://mobileservice.kugou.com") + "/api/v3/search/song";
         this.lyricsUrl = base != null ? base : "https://lyrics.kugou.com";
-        this.client = new HttpClient(new TimeoutConfig())
-                .install(n9.a_2.Plugin, LyricsPlugin.INSTANCE)
-                .install(m9.d_2.Plugin, ClientConfig.INSTANCE);
+        this.client = new HttpClient(new OkHttpConfig())
+                .install(n9.a_2.Plugin, JsonNegotiation.INSTANCE)
+                .install(m9.d_2.Plugin, ContentEncodings.INSTANCE);
     }
 
     /**

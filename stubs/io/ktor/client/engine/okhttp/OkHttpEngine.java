@@ -7,7 +7,7 @@ import app.network.CancelOnCallback;
 import app.network.DispatchedFetch;
 import app.network.HeaderSetter;
 import app.network.ResponseHeaders;
-import app.network.TimeoutConfig;
+import app.network.OkHttpConfig;
 import app.network.ValueProvider;
 
 import io.ktor.client.request.HttpRequestBuilder;
@@ -31,7 +31,7 @@ import okhttp3.Response;
 public final class OkHttpEngine {
     private final ac.v_2 client;
 
-    public OkHttpEngine(TimeoutConfig config) {
+    public OkHttpEngine(OkHttpConfig config) {
         ac.v_2.a_2 builder = new ac.v_2.a_2();
         config.configure.invoke(builder);
         this.client = builder.build();

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClientConfig extends Lambda implements Function1 {
-    public static final ClientConfig INSTANCE = new ClientConfig();
+public final class ContentEncodings extends Lambda implements Function1 {
+    public static final ContentEncodings INSTANCE = new ContentEncodings();
 
-    public ClientConfig() {
+    public ContentEncodings() {
         super(1);
     }
 

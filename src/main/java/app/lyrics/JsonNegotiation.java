@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 import xb.o_2;
 
-public final class LyricsPlugin extends Lambda implements Function1 {
-    public static final LyricsPlugin INSTANCE = new LyricsPlugin();
+public final class JsonNegotiation extends Lambda implements Function1 {
+    public static final JsonNegotiation INSTANCE = new JsonNegotiation();
 
-    public LyricsPlugin() {
+    public JsonNegotiation() {
         super(1);
     }
 

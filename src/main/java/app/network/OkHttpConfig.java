@@ -1,13 +1,13 @@
 package app.network;
 
-public final class TimeoutConfig extends i9.i_2 {
+public final class OkHttpConfig extends i9.i_2 {
 
-    public final int limit;
+    public final int clientCacheSize;
     public final ResetFlagsBlock configure = ResetFlagsBlock.INSTANCE;
 
-    public TimeoutConfig() {
+    public OkHttpConfig() {
         // Fixed at 10 for every instance; no constructor takes another value.
-        limit = 10;
+        clientCacheSize = 10;
     }
 
 }
