@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScrollFabs {
     /**
-     * Bit groups in actions carry per-argument change flags, and bits 0 to 3 of effects mark
+     * Bit groups in changed carry per-argument change flags, and bits 0 to 3 of defaults mark
      * arguments left at their default.
      */
     public static final void scrollFabScrollState(q.l_2 layoutScope, boolean enabled, i3_2 scrollState, int iconRes,
-            a_2<Unit> onClick, e0.i_2 composer, int actions, int effects) {
-        int useParam = actions;
+            a_2<Unit> onClick, e0.i_2 composer, int changed, int defaults) {
+        int useParam = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -31,32 +31,32 @@ public final class ScrollFabs {
         // wrong group.
         e0.j_2 restartComposer = composer.q(-1194726508);
         // Compose change and default flags for each parameter
-        if ((effects & 0x80000000) != 0) {
-            useParam = actions | 6;
-        } else if ((actions & 0xe) == 0) {
-            useParam = (restartComposer.I(layoutScope) ? 4 : 2) | actions;
+        if ((defaults & 0x80000000) != 0) {
+            useParam = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            useParam = (restartComposer.I(layoutScope) ? 4 : 2) | changed;
         }
-        int enabledDefault = effects & 1;
-        // With bit 0 of effects set, enabled counts as unchanged here and is set to true further
+        int enabledDefault = defaults & 1;
+        // With bit 0 of defaults set, enabled counts as unchanged here and is set to true further
         // down.
         if (enabledDefault != 0) {
             useParam |= 0x30;
-        } else if ((actions & 0x70) == 0) {
+        } else if ((changed & 0x70) == 0) {
             useParam |= restartComposer.c(enabled) ? 32 : 16;
         }
-        if ((effects & 2) != 0) {
+        if ((defaults & 2) != 0) {
             useParam |= 0x180;
-        } else if ((actions & 0x380) == 0) {
+        } else if ((changed & 0x380) == 0) {
             useParam |= restartComposer.I(scrollState) ? 256 : 128;
         }
-        if ((effects & 4) != 0) {
+        if ((defaults & 4) != 0) {
             useParam |= 0xc00;
-        } else if ((actions & 0x1c00) == 0) {
+        } else if ((changed & 0x1c00) == 0) {
             useParam |= restartComposer.i(iconRes) ? 2048 : 1024;
         }
-        if ((effects & 8) != 0) {
+        if ((defaults & 8) != 0) {
             useParam |= 0x6000;
-        } else if ((0xe000 & actions) == 0) {
+        } else if ((0xe000 & changed) == 0) {
             useParam |= restartComposer.l(onClick) ? 16384 : 8192;
         }
         // 9362 is 0x2492, meaning every checked field reads "same". When the composer can skip, no
@@ -146,7 +146,7 @@ public final class ScrollFabs {
                     e0.i_2 innerComposer = (e0.i_2) composerArg;
                     ((Number) intRaw).intValue();
                     ScrollFabs.scrollFabScrollState(layoutScope, capturedEnabled, scrollState, iconRes, onClick,
-                            innerComposer, androidx.activity.o_2.y0(actions | 1), effects);
+                            innerComposer, androidx.activity.o_2.y0(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -163,37 +163,37 @@ public final class ScrollFabs {
      * h.
      */
     public static final void scrollFabLazyList(q.l_2 layoutScope, boolean enabled, r.v0_2 listScrollState,
-            int iconRes, a_2<Unit> onClick, e0.i_2 composer, int actions, int effects) {
-        int useParam = actions;
+            int iconRes, a_2<Unit> onClick, e0.i_2 composer, int changed, int defaults) {
+        int useParam = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScrollState, "lazyListState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.j_2 restartComposer = composer.q(-291297329);
         // Compose change and default flags for each parameter
-        if ((effects & 0x80000000) != 0) {
-            useParam = actions | 6;
-        } else if ((actions & 0xe) == 0) {
-            useParam = (restartComposer.I(layoutScope) ? 4 : 2) | actions;
+        if ((defaults & 0x80000000) != 0) {
+            useParam = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            useParam = (restartComposer.I(layoutScope) ? 4 : 2) | changed;
         }
-        int enabledDefault = effects & 1;
+        int enabledDefault = defaults & 1;
         if (enabledDefault != 0) {
             useParam |= 0x30;
-        } else if ((actions & 0x70) == 0) {
+        } else if ((changed & 0x70) == 0) {
             useParam |= restartComposer.c(enabled) ? 32 : 16;
         }
-        if ((effects & 2) != 0) {
+        if ((defaults & 2) != 0) {
             useParam |= 0x180;
-        } else if ((actions & 0x380) == 0) {
+        } else if ((changed & 0x380) == 0) {
             useParam |= restartComposer.I(listScrollState) ? 256 : 128;
         }
-        if ((effects & 4) != 0) {
+        if ((defaults & 4) != 0) {
             useParam |= 0xc00;
-        } else if ((actions & 0x1c00) == 0) {
+        } else if ((changed & 0x1c00) == 0) {
             useParam |= restartComposer.i(iconRes) ? 2048 : 1024;
         }
-        if ((effects & 8) != 0) {
+        if ((defaults & 8) != 0) {
             useParam |= 0x6000;
-        } else if ((0xe000 & actions) == 0) {
+        } else if ((0xe000 & changed) == 0) {
             useParam |= restartComposer.l(onClick) ? 16384 : 8192;
         }
         if ((0xb6db & useParam) == 9362 && restartComposer.t()) {
@@ -278,7 +278,7 @@ public final class ScrollFabs {
                     e0.i_2 innerComposer = (e0.i_2) composerArg;
                     ((Number) intRaw).intValue();
                     ScrollFabs.scrollFabLazyList(layoutScope, capturedEnabled, listScrollState, iconRes, onClick,
-                            innerComposer, androidx.activity.o_2.y0(actions | 1), effects);
+                            innerComposer, androidx.activity.o_2.y0(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -295,37 +295,37 @@ public final class ScrollFabs {
      * the others.
      */
     public static final void scrollFabLazyGrid(q.l_2 layoutScope, boolean enabled, s.c1_2 gridState,
-            int iconRes, a_2<Unit> onClick, e0.i_2 composer, int actions, int effects) {
-        int useParam = actions;
+            int iconRes, a_2<Unit> onClick, e0.i_2 composer, int changed, int defaults) {
+        int useParam = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridState, "lazyListState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.j_2 restartComposer = composer.q(727008807);
         // Compose change and default flags for each parameter
-        if ((effects & 0x80000000) != 0) {
-            useParam = actions | 6;
-        } else if ((actions & 0xe) == 0) {
-            useParam = (restartComposer.I(layoutScope) ? 4 : 2) | actions;
+        if ((defaults & 0x80000000) != 0) {
+            useParam = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            useParam = (restartComposer.I(layoutScope) ? 4 : 2) | changed;
         }
-        int enabledDefault = effects & 1;
+        int enabledDefault = defaults & 1;
         if (enabledDefault != 0) {
             useParam |= 0x30;
-        } else if ((actions & 0x70) == 0) {
+        } else if ((changed & 0x70) == 0) {
             useParam |= restartComposer.c(enabled) ? 32 : 16;
         }
-        if ((effects & 2) != 0) {
+        if ((defaults & 2) != 0) {
             useParam |= 0x180;
-        } else if ((actions & 0x380) == 0) {
+        } else if ((changed & 0x380) == 0) {
             useParam |= restartComposer.I(gridState) ? 256 : 128;
         }
-        if ((effects & 4) != 0) {
+        if ((defaults & 4) != 0) {
             useParam |= 0xc00;
-        } else if ((actions & 0x1c00) == 0) {
+        } else if ((changed & 0x1c00) == 0) {
             useParam |= restartComposer.i(iconRes) ? 2048 : 1024;
         }
-        if ((effects & 8) != 0) {
+        if ((defaults & 8) != 0) {
             useParam |= 0x6000;
-        } else if ((0xe000 & actions) == 0) {
+        } else if ((0xe000 & changed) == 0) {
             useParam |= restartComposer.l(onClick) ? 16384 : 8192;
         }
         // Skipping relies on all five fields reading as unchanged, just like the other two
@@ -410,7 +410,7 @@ public final class ScrollFabs {
                     e0.i_2 innerComposer = (e0.i_2) composerArg;
                     ((Number) intRaw).intValue();
                     ScrollFabs.scrollFabLazyGrid(layoutScope, capturedEnabled, gridState, iconRes,
-                            onClick, innerComposer, androidx.activity.o_2.y0(actions | 1), effects);
+                            onClick, innerComposer, androidx.activity.o_2.y0(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
 
